@@ -394,99 +394,99 @@ public class MapOffline$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 17:
-	return MapOffline.lambda2() ;
+	return MapOffline.nullValue() ;
       case 18:
 	 // Runs the module's definitions on the instance, so $main must already be set.
 	 $main.$define() ;
         return Values.empty;
       case 19:
-	return MapOffline.lambda3() ;
+	return MapOffline.setFormProperties() ;
       case 20:
 	return $main.MapOffline$Initialize() ;
       case 21:
-	return MapOffline.lambda4() ;
+	return MapOffline.initHorizontalArrangement1Repl() ;
       case 22:
-	return MapOffline.lambda5() ;
+	return MapOffline.initHorizontalArrangement1Build() ;
       case 23:
-	return MapOffline.lambda6() ;
+	return MapOffline.initVerticalArrangement1Repl() ;
       case 24:
-	return MapOffline.lambda7() ;
+	return MapOffline.initVerticalArrangement1Build() ;
       case 25:
-	return MapOffline.lambda8() ;
+	return MapOffline.initPlayerRepl() ;
       case 26:
-	return MapOffline.lambda9() ;
+	return MapOffline.initPlayerBuild() ;
       case 27:
-	return MapOffline.lambda10() ;
+	return MapOffline.initHorizontalArrangement3Repl() ;
       case 28:
-	return MapOffline.lambda11() ;
+	return MapOffline.initHorizontalArrangement3Build() ;
       case 29:
-	return MapOffline.lambda12() ;
+	return MapOffline.initImage2Repl() ;
       case 30:
-	return MapOffline.lambda13() ;
+	return MapOffline.initImage2Build() ;
       case 31:
-	return MapOffline.lambda14() ;
+	return MapOffline.initTrophyRepl() ;
       case 32:
-	return MapOffline.lambda15() ;
+	return MapOffline.initTrophyBuild() ;
       case 33:
-	return MapOffline.lambda16() ;
+	return MapOffline.initImage1Repl() ;
       case 34:
-	return MapOffline.lambda17() ;
+	return MapOffline.initImage1Build() ;
       case 35:
-	return MapOffline.lambda18() ;
+	return MapOffline.initVerticalArrangement2Repl() ;
       case 36:
-	return MapOffline.lambda19() ;
+	return MapOffline.initVerticalArrangement2Build() ;
       case 37:
-	return MapOffline.lambda20() ;
+	return MapOffline.initBotRepl() ;
       case 38:
-	return MapOffline.lambda21() ;
+	return MapOffline.initBotBuild() ;
       case 39:
-	return MapOffline.lambda22() ;
+	return MapOffline.initHorizontalArrangement3CopyRepl() ;
       case 40:
-	return MapOffline.lambda23() ;
+	return MapOffline.initHorizontalArrangement3CopyBuild() ;
       case 41:
-	return MapOffline.lambda24() ;
+	return MapOffline.initImage2CopyRepl() ;
       case 42:
-	return MapOffline.lambda25() ;
+	return MapOffline.initImage2CopyBuild() ;
       case 43:
-	return MapOffline.lambda26() ;
+	return MapOffline.initTrophybotRepl() ;
       case 44:
-	return MapOffline.lambda27() ;
+	return MapOffline.initTrophybotBuild() ;
       case 45:
-	return MapOffline.lambda28() ;
+	return MapOffline.initHorizontalArrangement2Repl() ;
       case 46:
-	return MapOffline.lambda29() ;
+	return MapOffline.initHorizontalArrangement2Build() ;
       case 47:
-	return MapOffline.lambda30() ;
+	return MapOffline.initLabel1Repl() ;
       case 48:
-	return MapOffline.lambda31() ;
+	return MapOffline.initLabel1Build() ;
       case 49:
-	return MapOffline.lambda32() ;
+	return MapOffline.initSpinner1Repl() ;
       case 50:
-	return MapOffline.lambda33() ;
+	return MapOffline.initSpinner1Build() ;
       case 51:
-	return MapOffline.lambda34() ;
+	return MapOffline.initLabel2Repl() ;
       case 52:
-	return MapOffline.lambda35() ;
+	return MapOffline.initLabel2Build() ;
       case 53:
-	return MapOffline.lambda36() ;
+	return MapOffline.initLabel3Repl() ;
       case 54:
-	return MapOffline.lambda37() ;
+	return MapOffline.initLabel3Build() ;
       case 55:
-	return MapOffline.lambda38() ;
+	return MapOffline.initSpace1Repl() ;
       case 56:
-	return MapOffline.lambda39() ;
+	return MapOffline.initSpace1Build() ;
       case 57:
-	return MapOffline.lambda40() ;
+	return MapOffline.initButton1Repl() ;
       case 58:
-	return MapOffline.lambda41() ;
+	return MapOffline.initButton1Build() ;
       case 59:
 	// Button1$Click and Clock1$Timer are instance handlers and need $main. The lambdaN cases
 	// around them are static.
 	return $main.Button1$Click() ;
       case 60:
-	return MapOffline.lambda42() ;
+	return MapOffline.initClock1Repl() ;
       case 61:
-	return MapOffline.lambda43() ;
+	return MapOffline.initClock1Build() ;
       case 62:
 	return $main.Clock1$Timer() ;
       default:

@@ -1,0 +1,13 @@
+// Stand-in for App Inventor's PermissionException: a component lacks an Android permission.
+package com.google.appinventor.components.runtime.errors;
+
+public class PermissionException extends RuntimeException {
+	final String permissionNeeded;
+
+	public PermissionException(String permissionNeeded) {
+		super("Unable to complete the operation because the user denied permission: " + permissionNeeded);
+		this.permissionNeeded = permissionNeeded;
+	}
+
+	public String getPermissionNeeded() { return permissionNeeded; }
+}
