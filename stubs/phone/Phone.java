@@ -178,7 +178,7 @@ public class Phone {
 	}
 
 	/** Lets phone time pass, firing what falls due in time order. */
-	void waitFor(long ms) {
+	public void waitFor(long ms) {
 		long end = now + ms;
 		while (front() != null) {
 			Timed next = null;

@@ -20,8 +20,6 @@ public class ModuleMethod extends Procedure {
 		this.numArgs = numArgs;
 	}
 
-	public int numArgs() { return numArgs; }
-
 	public void setProperty(Object key, Object value) { properties.put(key, value); }
 
 	public Object apply0() throws Throwable { return module.apply0(this); }
@@ -34,16 +32,7 @@ public class ModuleMethod extends Procedure {
 
 	public Object apply4(Object a, Object b, Object c, Object d) throws Throwable { return module.apply4(this, a, b, c, d); }
 
-	public Object applyN(Object[] args) throws Throwable {
-		switch (args.length) {
-		case 0: return apply0();
-		case 1: return apply1(args[0]);
-		case 2: return apply2(args[0], args[1]);
-		case 3: return apply3(args[0], args[1], args[2]);
-		case 4: return apply4(args[0], args[1], args[2], args[3]);
-		default: return module.applyN(this, args);
-		}
-	}
+	public Object applyN(Object[] args) throws Throwable { return args.length > 4 ? module.applyN(this, args) : super.applyN(args); }
 
 	@Override
 	public String toString() { return "#<procedure " + (name == null ? selector : name) + ">"; }

@@ -231,6 +231,8 @@ public class runtime extends ModuleBody {
 
 	/** A Java value in its YAIL form: integers as IntNum, reals as Double. */
 	static Object yail(Object value) {
+		if (value instanceof Boolean)
+			return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
 		if (value instanceof Integer || value instanceof Long || value instanceof Short)
 			return IntNum.make(((Number) value).longValue());
 		return value instanceof Float ? (Object) Double.parseDouble(value.toString()) : value;

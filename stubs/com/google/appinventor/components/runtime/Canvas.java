@@ -1,12 +1,15 @@
 // Stand-in for App Inventor's Canvas: a drawing area that holds image sprites. A tap raises
-// Touched then TouchUp; a drag raises Dragged along the finger's path, then TouchUp.
+// Touched then TouchUp; a drag raises Dragged along the finger's path, a second of phone time in
+// all, then TouchUp.
 package com.google.appinventor.components.runtime;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import phone.Phone;
+
 public class Canvas extends AndroidViewComponent implements ComponentContainer {
-	static final int DRAG_STEPS = 4;
+	static final int DRAG_STEPS = 4, DRAG_STEP_MS = 250;
 	final ArrayList<AndroidViewComponent> children = new ArrayList<>();
 	String backgroundImage = "";
 
@@ -59,6 +62,7 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 			float x = x1 + (x2 - x1) * i / DRAG_STEPS, y = y1 + (y2 - y1) * i / DRAG_STEPS;
 			boolean overSprite = onSprite(prevX, prevY) || onSprite(x, y);
 			EventDispatcher.dispatchEvent(this, "Dragged", real(x1), real(y1), real(prevX), real(prevY), real(x), real(y), overSprite);
+			Phone.current().waitFor(DRAG_STEP_MS);
 			prevX = x;
 			prevY = y;
 		}
