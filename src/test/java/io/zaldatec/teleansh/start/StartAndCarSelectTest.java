@@ -1,0 +1,45 @@
+package io.zaldatec.teleansh.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+
+public class StartAndCarSelectTest {
+	@Test
+	public void theAppStartsAtScreen1AndPlayOpensMapOffline() {
+		TestPhone phone = new TestPhone();
+		phone.phone.launch("Screen1", null);
+		phone.run("click Play");
+		assertTrue(phone.front() instanceof MapOffline);
+		phone.run("back");
+		assertTrue(phone.front() instanceof Screen1);
+	}
+
+	@Test
+	public void startStoresTheCarOpensTheBattleAndCloses() {
+		TestPhone phone = new TestPhone().launch("CarSelectOffline", null);
+		phone.run("pick Spinner1 2", "click Start");
+		assertEquals(2, TestPhone.number(phone.stored("car")));
+		assertTrue(phone.front() instanceof Offline);
+		phone.run("back");
+		assertNull(phone.front());
+	}
+
+	@Test
+	public void theWholeLoopReachesEachScreenInTurn() {
+		TestPhone phone = new TestPhone();
+		phone.phone.launch("Screen1", null);
+		phone.run("click Play");
+		assertTrue(phone.front() instanceof MapOffline);
+		phone.run("click Button1");
+		assertTrue(phone.front() instanceof CarSelectOffline);
+		phone.run("click Start");
+		assertTrue(phone.front() instanceof Offline);
+		phone.run("wait 95000");
+		assertTrue(phone.front() instanceof result);
+		phone.run("click Button1", "back");
+		assertTrue(phone.front() instanceof Screen1);
+	}
+}
