@@ -2,7 +2,7 @@
 // two's-complement number, low word first, so {-1, 0} is 4294967295.
 package gnu.math;
 
-public class IntNum extends Number implements Comparable<IntNum> {
+public class IntNum extends Number {
 	final long value;
 
 	IntNum(long value) { this.value = value; }
@@ -23,8 +23,6 @@ public class IntNum extends Number implements Comparable<IntNum> {
 	public float floatValue() { return value; }
 
 	public double doubleValue() { return value; }
-
-	public int compareTo(IntNum other) { return Long.compare(value, other.value); }
 
 	@Override
 	public boolean equals(Object other) { return other instanceof IntNum && ((IntNum) other).value == value; }

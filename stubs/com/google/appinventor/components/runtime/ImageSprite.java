@@ -1,5 +1,5 @@
 // Stand-in for App Inventor's ImageSprite: a picture on a Canvas that the phone's virtual clock
-// moves Speed pixels along its Heading every Interval ms; it raises EdgeReached at the canvas's
+// moves Speed pixels along its Heading every Interval (100 ms); it raises EdgeReached at the canvas's
 // edges and CollidedWith / NoLongerCollidingWith as its box starts and stops overlapping another.
 package com.google.appinventor.components.runtime;
 
@@ -14,9 +14,9 @@ public class ImageSprite extends AndroidViewComponent implements Timed {
 	final LinkedHashSet<ImageSprite> colliding = new LinkedHashSet<>();
 	double x, y, heading;
 	float speed;
-	int interval = 100;
+	final int interval = 100;
 	String picture = "";
-	boolean rotates = true, enabled = true, initialized;
+	boolean enabled = true, initialized;
 	long next;
 
 	public ImageSprite(ComponentContainer container) {
@@ -60,22 +60,9 @@ public class ImageSprite extends AndroidViewComponent implements Timed {
 		started(was);
 	}
 
-	public int Interval() { return interval; }
-
-	public void Interval(int interval) {
-		interval = Math.max(1, interval);
-		if (interval != this.interval)
-			next = Phone.current().now() + interval;
-		this.interval = interval;
-	}
-
 	public String Picture() { return picture; }
 
 	public void Picture(String picture) { this.picture = picture; }
-
-	public boolean Rotates() { return rotates; }
-
-	public void Rotates(boolean rotates) { this.rotates = rotates; }
 
 	public boolean Enabled() { return enabled; }
 
