@@ -3231,18 +3231,18 @@ public class Offline extends Form implements Runnable {
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Boolean.FALSE);
 			return runtime.setAndCoerceProperty$Ex(Lit248, Lit62, Boolean.FALSE, Lit15);
 		}
-		if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, Boolean.FALSE), Lit26), Lit503, ">=") != Boolean.FALSE) {
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Lit44);
-			runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Boolean.TRUE);
-			runtime.callComponentMethod(Lit248, Lit187, LList.list2(runtime.get$Mnproperty.apply2(Lit244, Lit207), runtime.get$Mnproperty.apply2(Lit244, Lit209)), Lit504);
-			return runtime.setAndCoerceProperty$Ex(Lit248, Lit62, Boolean.TRUE, Lit15);
-		}
 		if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, Boolean.FALSE), Lit26), Lit508, ">=") != Boolean.FALSE) {
 			runtime.addGlobalVarToCurrentFormEnvironment(Lit46, Lit44);
 			runtime.callComponentMethod(Lit156, Lit187, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.get$Mnproperty.apply2(Lit106, Lit126), Lit509), Lit510, "-"), runtime.get$Mnproperty.apply2(Lit134, Lit209)), Lit511);
 			runtime.setAndCoerceProperty$Ex(Lit156, Lit115, Lit85, Lit3);
 			runtime.setAndCoerceProperty$Ex(Lit156, Lit63, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81, Boolean.FALSE), Lit3);
-			runtime.setAndCoerceProperty$Ex(Lit156, Lit62, Boolean.TRUE, Lit15);
+			return runtime.setAndCoerceProperty$Ex(Lit156, Lit62, Boolean.TRUE, Lit15);
+		}
+		if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, Boolean.FALSE), Lit26), Lit503, ">=") != Boolean.FALSE) {
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit45, Lit44);
+			runtime.addGlobalVarToCurrentFormEnvironment(Lit36, Boolean.TRUE);
+			runtime.callComponentMethod(Lit248, Lit187, LList.list2(runtime.get$Mnproperty.apply2(Lit244, Lit207), runtime.get$Mnproperty.apply2(Lit244, Lit209)), Lit504);
+			return runtime.setAndCoerceProperty$Ex(Lit248, Lit62, Boolean.TRUE, Lit15);
 		}
 		return Values.empty;
 	}

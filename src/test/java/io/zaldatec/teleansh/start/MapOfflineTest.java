@@ -36,7 +36,7 @@ public class MapOfflineTest {
 		int[][] cases = { { 15, -5, 35 }, { 5, 4, 25 } };
 		for (int[] c : cases) {
 			int low = Integer.MAX_VALUE, high = Integer.MIN_VALUE;
-			for (int i = 0; i < 150; i++) {
+			for (int i = 0; i < 600; i++) {
 				TestPhone phone = new TestPhone().store("trophy", c[0]).launch("MapOffline", null);
 				MapOffline screen = (MapOffline) phone.front();
 				phone.run("wait 1999");
