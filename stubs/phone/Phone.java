@@ -44,7 +44,12 @@ public class Phone {
 	public static void main(String[] args) throws IOException {
 		Phone phone = new Phone(new File(System.getProperty("phone.data", "phone-data")), System.out);
 		phone.network = !System.getProperty("phone.network", "on").equals("off");
-		phone.launch(args.length > 0 ? args[0] : "Screen1", args.length > 1 ? JsonUtil.getObjectFromJson(args[1]) : null);
+		try {
+			phone.launch(args.length > 0 ? args[0] : "Screen1", args.length > 1 ? JsonUtil.getObjectFromJson(args[1]) : null);
+		} catch (IllegalArgumentException e) {
+			phone.print("[phone] " + e.getMessage());
+			return;
+		}
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; phone.front() != null && (line = in.readLine()) != null;)
 			phone.command(line);
