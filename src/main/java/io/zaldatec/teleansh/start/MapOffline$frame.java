@@ -18,7 +18,7 @@ public class MapOffline$frame extends ModuleBody
 {
   /**
    * Receiver for every instance call below. It must be set before any of those calls, or they fail
-   * with a NullPointerException. The static lambdaN cases in apply0 never read it.
+   * with a NullPointerException. The static thunk cases in apply0 never read it.
    */
   MapOffline $main;
 
@@ -480,7 +480,7 @@ public class MapOffline$frame extends ModuleBody
       case 58:
 	return MapOffline.initButton1Build() ;
       case 59:
-	// Button1$Click and Clock1$Timer are instance handlers and need $main. The lambdaN cases
+	// Button1$Click and Clock1$Timer are instance handlers and need $main. The thunk cases
 	// around them are static.
 	return $main.Button1$Click() ;
       case 60:
