@@ -64,5 +64,5 @@ public abstract class ModuleBody extends Procedure {
 	}
 
 	@SuppressWarnings("unchecked")
-	static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
+	protected static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
 }

@@ -139,7 +139,7 @@ public class runtime extends ModuleBody {
 		addToCurrentFormEnvironment((Symbol) name, component);
 		return initThunk == Boolean.FALSE ? Values.empty : ((Procedure) initThunk).apply0();
 		} catch (Throwable e) {
-			throw runtime.<RuntimeException>sneaky(e);
+			throw ModuleBody.<RuntimeException>sneaky(e);
 		}
 	}
 
@@ -167,7 +167,7 @@ public class runtime extends ModuleBody {
 		try {
 			return ((Procedure) primitive).applyN(coerceArgs(args, types, name.toString()));
 		} catch (Throwable e) {
-			throw runtime.<RuntimeException>sneaky(e);
+			throw ModuleBody.<RuntimeException>sneaky(e);
 		}
 	}
 
@@ -261,7 +261,7 @@ public class runtime extends ModuleBody {
 			try {
 				return method.invoke(target, javaArgs);
 			} catch (InvocationTargetException e) {
-				throw runtime.<RuntimeException>sneaky(e.getCause());
+				throw ModuleBody.<RuntimeException>sneaky(e.getCause());
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
 			}
@@ -316,9 +316,6 @@ public class runtime extends ModuleBody {
 				return Boolean.TRUE;
 		return Boolean.FALSE;
 	}
-
-	@SuppressWarnings("unchecked")
-	static <T extends Throwable> T sneaky(Throwable t) throws T { throw (T) t; }
 
 	public static Object signalRuntimeError(Object message, Object errorType) {
 		throw new YailRuntimeError(String.valueOf(message), String.valueOf(errorType));
