@@ -1488,7 +1488,6 @@ public class Offline$frame extends ModuleBody {
 			ctx.pc = 1;
 			return 0;
 		case 39:
-			if (!(arg1 instanceof Offline)) return -786431;
 			ctx.value1 = arg1;
 			ctx.proc = proc;
 			ctx.pc = 1;
@@ -1861,23 +1860,21 @@ public class Offline$frame extends ModuleBody {
 			// second, down to -786428 for the fourth. Checks run left to right, so only the first
 			// mismatch is reported. The ctx.valueN fields filled before that point are left as
 			// they were.
-			if (!(arg1 instanceof Offline)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
 			if (!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
-			if (!(arg4 instanceof String)) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;
 			return 0;
 		case 41:
-			if (!(arg1 instanceof Offline)) return -786431;
+			if (!(arg1 instanceof Component)) return -786431;
 			ctx.value1 = arg1;
-			if (!(arg2 instanceof Component)) return -786430;
+			if (!(arg2 instanceof String)) return -786430;
 			ctx.value2 = arg2;
-			if (!(arg3 instanceof String)) return -786429;
 			ctx.value3 = arg3;
 			// The fourth argument passes match without any type test. Its conversion to Object[]
 			// happens only in apply4, where a wrong type surfaces as WrongType for argument 4.

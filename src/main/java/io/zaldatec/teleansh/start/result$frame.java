@@ -131,8 +131,6 @@ public class result$frame extends ModuleBody
       ctx.pc = 1;
       return 0;
       case 13:
-      if (! (willArg0 instanceof result))
-      break;
       ctx.value1 = willArg0;
       ctx.proc = moduleMethod;
       ctx.pc = 1;
@@ -357,30 +355,26 @@ public class result$frame extends ModuleBody
       ctx.pc = 4;
       return 0;
       case 14:
-      if (! (willArg0 instanceof result))
+      if (! (willArg0 instanceof Component))
       break;
       ctx.value1 = willArg0;
-      if (! (willArg1 instanceof Component))
+      if (! (willArg1 instanceof String))
       return -786430;
       ctx.value2 = willArg1;
       if (! (willArg2 instanceof String))
       return -786429;
       ctx.value3 = willArg2;
-      if (! (willArg3 instanceof String))
-      return -786428;
       ctx.value4 = willArg3;
       ctx.proc = moduleMethod;
       ctx.pc = 4;
       return 0;
       case 15:
-      if (! (willArg0 instanceof result))
+      if (! (willArg0 instanceof Component))
       break;
       ctx.value1 = willArg0;
-      if (! (willArg1 instanceof Component))
+      if (! (willArg1 instanceof String))
       return -786430;
       ctx.value2 = willArg1;
-      if (! (willArg2 instanceof String))
-      return -786429;
       ctx.value3 = willArg2;
       ctx.value4 = willArg3;
       ctx.proc = moduleMethod;

@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import org.junit.Test;
 
 public class MapOfflineTest {
@@ -71,5 +73,18 @@ public class MapOfflineTest {
 		assertTrue(phone.run("click Button1").contains("covered"));
 		phone.run("back", "pick Spinner1 4", "click Button1");
 		assertEquals(4, TestPhone.number(phone.stored("map")));
+	}
+
+	@Test
+	public void itsProceduresTakeWhatTheirMethodsTakeWhenCalledThroughTheFrame() throws Throwable {
+		TestPhone phone = new TestPhone().launch("MapOffline", null);
+		MapOffline screen = (MapOffline) phone.front();
+		TestPhone.call(screen.dispatchGenericEvent, screen.Clock1, "Timer", Boolean.TRUE, new Object[0]);
+		TestPhone.call(screen.process$Mnexception, new YailRuntimeError("Lost arena", "Runtime Error"));
+		assertTrue(phone.show().contains("[alert] Runtime Error: Lost arena"));
+		phone.run("back");
+		assertEquals(Boolean.TRUE, TestPhone.call(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0]));
+		phone.run("wait 0");
+		assertTrue(phone.front() instanceof CarSelectOffline);
 	}
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Clock;
 import com.google.appinventor.components.runtime.ImageSprite;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import java.io.File;
 
@@ -396,5 +397,17 @@ public class OfflineTest {
 		phone.run("wait 3000", "click shoot");
 		assertEquals("2", s.shots.Text());
 		assertTrue(s.bullet1.Visible());
+	}
+
+	@Test
+	public void itsProceduresTakeWhatTheirMethodsTakeWhenCalledThroughTheFrame() throws Throwable {
+		TestPhone phone = new TestPhone();
+		Offline s = battle(phone, 4);
+		assertEquals(Boolean.TRUE, TestPhone.call(s.dispatchEvent, s.shoot, "shoot", "Click", new Object[0]));
+		assertEquals("2", s.shots.Text());
+		TestPhone.call(s.dispatchGenericEvent, s.car1, "EdgeReached", Boolean.TRUE, new Object[] { 3 });
+		assertEquals("95", s.health.Text());
+		TestPhone.call(s.process$Mnexception, new YailRuntimeError("Out of fuel", "Runtime Error"));
+		assertTrue(phone.show().contains("[alert] Runtime Error: Out of fuel"));
 	}
 }

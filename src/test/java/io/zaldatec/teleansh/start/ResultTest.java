@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
 import gnu.math.IntNum;
 
 import org.junit.Test;
@@ -72,5 +74,18 @@ public class ResultTest {
 		phone.run("click Button1");
 		assertNull(phone.stored("map"));
 		assertTrue(phone.front() instanceof result);
+	}
+
+	@Test
+	public void itsProceduresTakeWhatTheirMethodsTakeWhenCalledThroughTheFrame() throws Throwable {
+		TestPhone phone = new TestPhone().launch("result", IntNum.make(40));
+		result screen = (result) phone.front();
+		TestPhone.call(screen.dispatchGenericEvent, screen.Button1, "Click", Boolean.TRUE, new Object[0]);
+		TestPhone.call(screen.process$Mnexception, new YailRuntimeError("No coins", "Runtime Error"));
+		assertTrue(phone.show().contains("[alert] Runtime Error: No coins"));
+		phone.run("back");
+		assertEquals(Boolean.TRUE, TestPhone.call(screen.dispatchEvent, screen.Button1, "Button1", "Click", new Object[0]));
+		phone.run("back");
+		assertTrue(phone.front() instanceof Screen1);
 	}
 }

@@ -3,6 +3,9 @@ package io.zaldatec.teleansh.start;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.util.JsonUtil;
 
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileReader;
@@ -76,6 +79,16 @@ class TestPhone {
 			throw new UncheckedIOException(e);
 		}
 		return this;
+	}
+
+	/** Calls a screen's procedure as Scheme's apply does: its frame matches the arguments, then applies them. */
+	static Object call(ModuleMethod method, Object... args) throws Throwable {
+		CallContext ctx = new CallContext();
+		int matched = args.length == 1 ? method.module.match1(method, args[0], ctx)
+				: method.module.match4(method, args[0], args[1], args[2], args[3], ctx);
+		if (matched != 0)
+			throw new AssertionError(method + " rejects its arguments: " + matched);
+		return args.length == 1 ? method.apply1(ctx.value1) : method.apply4(ctx.value1, ctx.value2, ctx.value3, ctx.value4);
 	}
 
 	static int number(Object value) { return Integer.parseInt(String.valueOf(value)); }
