@@ -1186,15 +1186,9 @@ public class MapOffline extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		// environmentExists is true only when form$Mnenvironment is not null
-		int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-		// Worked through: null gives 1, incremented to 2, low bit 0, so false. Non-null gives 0,
-		// incremented to 1, low bit 1, so true.
-		environmentMissing++;
-		boolean environmentExists = (environmentMissing & 1) != 0;
 		// Returns the bound value only when the environment exists and the name is bound, and
 		// defaultValue otherwise. With a null environment, isBound is never called.
-		return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists)
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
 				? this.form$Mnenvironment.get(name)
 				: defaultValue;
 	}
@@ -1277,12 +1271,11 @@ public class MapOffline extends Form implements Runnable {
 					handled = true;
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean isForm = this == component;
 					// Only a PermissionNeeded event raised on the form itself goes to
 					// processException. A permission failure on any other component or event goes
 					// to PermissionDenied with the permission it needed. Either way the event
 					// counts as not handled.
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(e);
 					} else {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -1327,8 +1320,7 @@ public class MapOffline extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				boolean isForm = this == component;
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				} else {
 					PermissionDenied(component, eventName, e.getPermissionNeeded());

@@ -289,11 +289,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-		// environmentExists is true only when form$Mnenvironment is not null
-		int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-		environmentMissing++;
-		boolean environmentExists = (environmentMissing & 1) != 0;
-		return (environmentExists ? this.form$Mnenvironment.isBound(name) : environmentExists)
+		return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name))
 				? this.form$Mnenvironment.get(name)
 				: defaultValue;
 	}
@@ -358,8 +354,7 @@ public class Screen1 extends Form implements Runnable {
 					handled = true;
 				} catch (PermissionException e) {
 					e.printStackTrace();
-					boolean isForm = this == component;
-					if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+					if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 						processException(e);
 					} else {
 						PermissionDenied(component, eventName, e.getPermissionNeeded());
@@ -392,8 +387,7 @@ public class Screen1 extends Form implements Runnable {
 						lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
 			} catch (PermissionException e) {
 				e.printStackTrace();
-				boolean isForm = this == component;
-				if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+				if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
 					processException(e);
 				} else {
 					PermissionDenied(component, eventName, e.getPermissionNeeded());
