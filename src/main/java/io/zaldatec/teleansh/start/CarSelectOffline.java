@@ -31,7 +31,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -219,8 +218,8 @@ public class CarSelectOffline extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+				new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" }).toString());
 		// Set again by $define once run() ends.
 		CarSelectOffline = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -486,9 +485,8 @@ public class CarSelectOffline extends Form implements Runnable {
 			addToFormEnvironment(FORM_NAME, this);
 
 			// register for events
-			LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -515,7 +513,6 @@ public class CarSelectOffline extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -537,9 +534,8 @@ public class CarSelectOffline extends Form implements Runnable {
 				}
 
 				// create global variables
-				LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				Pair globalVarPair;
-				for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+				for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
 					try {
 						globalVarPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -577,7 +573,6 @@ public class CarSelectOffline extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -594,7 +589,6 @@ public class CarSelectOffline extends Form implements Runnable {
 					}
 					Object componentInfo = callPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -608,11 +602,8 @@ public class CarSelectOffline extends Form implements Runnable {
 
 	public static SimpleSymbol appendSymbols(Object[] args) {
 		try {
-			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList symbolNames = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(args, 0);
 			while (rest != LList.Empty) {
 				Pair pair;
 				try {
@@ -630,7 +621,7 @@ public class CarSelectOffline extends Form implements Runnable {
 				}
 				symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
 			}
-			Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+			Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;

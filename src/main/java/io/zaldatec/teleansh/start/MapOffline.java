@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -558,8 +557,8 @@ public class MapOffline extends Form implements Runnable {
 		// Names the two environments from FORM_NAME: "MapOffline" for components and handlers, and
 		// "MapOffline-global-vars" for global vars.
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+				new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" }).toString());
 		// Cleared here and set again by $define only after run() ends. Code that reads the static
 		// during collection sees null.
 		MapOffline = null;
@@ -1363,12 +1362,11 @@ public class MapOffline extends Form implements Runnable {
 			addToFormEnvironment(FORM_NAME, this);
 
 			// register for events
-			LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
 			// Walks events$Mnto$Mnregister without reversing it, so delegations are registered in
 			// the reverse order of the addToEvents calls. Each element is a (componentName .
 			// eventName) pair of symbols, turned into strings for EventDispatcher.
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					// A list ending in anything but LList.Empty surfaces as WrongType here rather
 					// than as a bare ClassCastException. Every list walk in this class uses the
@@ -1405,7 +1403,6 @@ public class MapOffline extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -1436,9 +1433,8 @@ public class MapOffline extends Form implements Runnable {
 				}
 
 				// create global variables
-				LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				Pair globalVarPair;
-				for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+				for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
 					try {
 						globalVarPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -1482,7 +1478,6 @@ public class MapOffline extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					// Boolean.FALSE marks a component with no property thunk. Tiny_DB1 is
 					// registered that way and is skipped here.
@@ -1501,7 +1496,6 @@ public class MapOffline extends Form implements Runnable {
 					}
 					Object componentInfo = callPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					// Reads each component back from its field by name, so this pass depends on
 					// the field assignment in the creation loop. callInitialize runs once per
 					// component, in declaration order, after all properties are set.
@@ -1523,11 +1517,8 @@ public class MapOffline extends Form implements Runnable {
 		// Joins symbol names into one symbol; for example, Button1, $ and Click give
 		// Button1$Click. A non-symbol argument raises WrongType naming symbol->string.
 		try {
-			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList symbolNames = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(args, 0);
 			while (rest != LList.Empty) {
 				Pair pair;
 				try {
@@ -1547,7 +1538,7 @@ public class MapOffline extends Form implements Runnable {
 				// restore argument order before string-append.
 				symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
 			}
-			Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+			Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;

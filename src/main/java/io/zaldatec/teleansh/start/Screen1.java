@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -184,8 +183,8 @@ public class Screen1 extends Form implements Runnable {
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-		FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" });
-		this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+				new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" }).toString());
 		// Set again by $define once run() ends.
 		Screen1 = null;
 		this.form$Mnname$Mnsymbol = FORM_NAME;
@@ -421,9 +420,8 @@ public class Screen1 extends Form implements Runnable {
 			addToFormEnvironment(FORM_NAME, this);
 
 			// register for events
-			LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+			for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair) rest;
 				} catch (ClassCastException e) {
@@ -450,7 +448,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = componentPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					Object componentType = lists.cadr.apply1(componentInfo);
 					Object containerName = lists.car.apply1(componentInfo);
 					Symbol containerSymbol;
@@ -472,9 +469,8 @@ public class Screen1 extends Form implements Runnable {
 				}
 
 				// create global variables
-				LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 				Pair globalVarPair;
-				for (Object rest = globalVars; rest != LList.Empty; rest = globalVarPair.getCdr()) {
+				for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalVarPair.getCdr()) {
 					try {
 						globalVarPair = (Pair) rest;
 					} catch (ClassCastException e) {
@@ -512,7 +508,6 @@ public class Screen1 extends Form implements Runnable {
 						throw new WrongType(e, "arg0", -2, rest);
 					}
 					Object componentInfo = initPair.getCar();
-					lists.caddr.apply1(componentInfo);
 					Object initThunk = lists.cadddr.apply1(componentInfo);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -529,7 +524,6 @@ public class Screen1 extends Form implements Runnable {
 					}
 					Object componentInfo = callPair.getCar();
 					Object componentName = lists.caddr.apply1(componentInfo);
-					lists.cadddr.apply1(componentInfo);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 				}
 				return;
@@ -543,11 +537,8 @@ public class Screen1 extends Form implements Runnable {
 
 	public static SimpleSymbol appendSymbols(Object[] args) {
 		try {
-			LList symbols = LList.makeList(args, 0);
-			Procedure apply = Scheme.apply;
-			ModuleMethod stringAppend = strings.string$Mnappend;
 			LList symbolNames = LList.Empty;
-			Object rest = symbols;
+			Object rest = LList.makeList(args, 0);
 			while (rest != LList.Empty) {
 				Pair pair;
 				try {
@@ -565,7 +556,7 @@ public class Screen1 extends Form implements Runnable {
 				}
 				symbolNames = Pair.make(misc.symbol$To$String(symbol), symbolNames);
 			}
-			Object appended = apply.apply2(stringAppend, LList.reverseInPlace(symbolNames));
+			Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(symbolNames));
 			CharSequence sequence;
 			try {
 				sequence = (CharSequence) appended;

@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -922,11 +921,8 @@ public class result extends Form implements Runnable {
   {
     try
     {
-      LList symbols = LList.makeList(args, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(args, 0);
       // Names are prepended while walking the list, so they come out in reverse.
       while (rest != LList.Empty)
       {
@@ -935,7 +931,7 @@ public class result extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
       // reverseInPlace puts the names back in argument order before string-append joins them.
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
     catch (Throwable undeclared)
     {
@@ -993,7 +989,6 @@ public class result extends Form implements Runnable {
           componentPair = (Pair) rest;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up by name in the form environment, so it must already have
           // been created by an earlier pass of this loop or be the form itself. An unbound name
@@ -1032,7 +1027,6 @@ public class result extends Form implements Runnable {
         {
           initPair = (Pair) rest;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE have no designer-property thunk and are skipped.
           // Animation_Utilities1, Tiny_DB1 and ExoPlayer1 are queued that way.
@@ -1047,7 +1041,6 @@ public class result extends Form implements Runnable {
           initializePair = (Pair) rest;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called only after every component has been created and had its
           // properties applied. This means no component is initialized while a sibling is still
           // missing.
@@ -1230,11 +1223,8 @@ public class result extends Form implements Runnable {
     // Both environments are named after FORM_NAME. Example: "result" for components and handlers,
     // and "result-global-vars" for globals.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
-    Object[] globalVarsNameParts = new Object[2];
-    globalVarsNameParts[0] = misc.symbol$To$String(FORM_NAME);
-    globalVarsNameParts[1] = "-global-vars";
-    FString globalVarsName = strings.stringAppend(globalVarsNameParts);
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(
+        new Object[] { misc.symbol$To$String(FORM_NAME), "-global-vars" }).toString());
     result = null;
     form$Mnname$Mnsymbol = FORM_NAME;
     // All four queues start empty on every run, so a second run does not duplicate components or
