@@ -214,7 +214,7 @@ public class CarSelectOffline extends Form implements Runnable {
 	}
 
 	public final void run(CallContext context) {
-		Consumer result = context.consumer;
+		Consumer resultConsumer = context.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -245,21 +245,22 @@ public class CarSelectOffline extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "redarena.png", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "CarSelectOffline", TEXT_TYPE);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE),
+					resultConsumer);
 		} else {
 			addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
 		}
 		this.Spinner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, SPINNER1_REPL_TYPE, SPINNER1_NAME,
-					initSpinner1ReplProc), result);
+					initSpinner1ReplProc), resultConsumer);
 		} else {
 			addToComponents(FORM_NAME, SPINNER1_BUILD_TYPE, SPINNER1_NAME, initSpinner1BuildProc);
 		}
 		this.Start = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, START_REPL_TYPE, START_NAME, initStartReplProc),
-					result);
+					resultConsumer);
 		} else {
 			addToComponents(FORM_NAME, START_BUILD_TYPE, START_NAME, initStartBuildProc);
 		}
@@ -278,7 +279,7 @@ public class CarSelectOffline extends Form implements Runnable {
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			// No designer properties: Boolean.FALSE stands for the init thunk.
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB1_REPL_TYPE, TINY_DB1_NAME, Boolean.FALSE),
-					result);
+					resultConsumer);
 		} else {
 			addToComponents(FORM_NAME, TINY_DB1_BUILD_TYPE, TINY_DB1_NAME, Boolean.FALSE);
 		}

@@ -551,7 +551,7 @@ public class MapOffline extends Form implements Runnable {
 	}
 
 	public final void run(CallContext context) {
-		Consumer result = context.consumer;
+		Consumer resultConsumer = context.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		// Names the two environments from FORM_NAME: "MapOffline" for components and handlers, and
@@ -588,7 +588,8 @@ public class MapOffline extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "redarena.png", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "MapOffline", TEXT_TYPE);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE),
+					resultConsumer);
 		} else {
 			// In a non-REPL run the form properties are deferred as a promise, which $define
 			// forces after the components exist. The REPL branch above repeats the same settings
@@ -614,7 +615,7 @@ public class MapOffline extends Form implements Runnable {
 		this.Horizontal_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT1_REPL_TYPE,
-					HORIZONTAL_ARRANGEMENT1_NAME, initHorizontalArrangement1ReplProc), result);
+					HORIZONTAL_ARRANGEMENT1_NAME, initHorizontalArrangement1ReplProc), resultConsumer);
 		} else {
 			addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT1_BUILD_TYPE, HORIZONTAL_ARRANGEMENT1_NAME,
 					initHorizontalArrangement1BuildProc);
@@ -625,7 +626,7 @@ public class MapOffline extends Form implements Runnable {
 		this.Vertical_Arrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE,
-					VERTICAL_ARRANGEMENT1_NAME, initVerticalArrangement1ReplProc), result);
+					VERTICAL_ARRANGEMENT1_NAME, initVerticalArrangement1ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT1_BUILD_TYPE, VERTICAL_ARRANGEMENT1_NAME,
 					initVerticalArrangement1BuildProc);
@@ -633,14 +634,14 @@ public class MapOffline extends Form implements Runnable {
 		this.player = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, PLAYER_REPL_TYPE, PLAYER_NAME,
-					initPlayerReplProc), result);
+					initPlayerReplProc), resultConsumer);
 		} else {
 			addToComponents(VERTICAL_ARRANGEMENT1_NAME, PLAYER_BUILD_TYPE, PLAYER_NAME, initPlayerBuildProc);
 		}
 		this.Horizontal_Arrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_REPL_TYPE,
-					HORIZONTAL_ARRANGEMENT3_NAME, initHorizontalArrangement3ReplProc), result);
+					HORIZONTAL_ARRANGEMENT3_NAME, initHorizontalArrangement3ReplProc), resultConsumer);
 		} else {
 			addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT3_BUILD_TYPE, HORIZONTAL_ARRANGEMENT3_NAME,
 					initHorizontalArrangement3BuildProc);
@@ -648,28 +649,28 @@ public class MapOffline extends Form implements Runnable {
 		this.Image2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, IMAGE2_REPL_TYPE, IMAGE2_NAME,
-					initImage2ReplProc), result);
+					initImage2ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, IMAGE2_BUILD_TYPE, IMAGE2_NAME, initImage2BuildProc);
 		}
 		this.trophy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, TROPHY_REPL_TYPE, TROPHY_NAME,
-					initTrophyReplProc), result);
+					initTrophyReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, TROPHY_BUILD_TYPE, TROPHY_NAME, initTrophyBuildProc);
 		}
 		this.Image1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_REPL_TYPE, IMAGE1_NAME,
-					initImage1ReplProc), result);
+					initImage1ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, IMAGE1_BUILD_TYPE, IMAGE1_NAME, initImage1BuildProc);
 		}
 		this.Vertical_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT2_REPL_TYPE,
-					VERTICAL_ARRANGEMENT2_NAME, initVerticalArrangement2ReplProc), result);
+					VERTICAL_ARRANGEMENT2_NAME, initVerticalArrangement2ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT2_BUILD_TYPE, VERTICAL_ARRANGEMENT2_NAME,
 					initVerticalArrangement2BuildProc);
@@ -677,14 +678,14 @@ public class MapOffline extends Form implements Runnable {
 		this.Bot = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, BOT_REPL_TYPE, BOT_NAME,
-					initBotReplProc), result);
+					initBotReplProc), resultConsumer);
 		} else {
 			addToComponents(VERTICAL_ARRANGEMENT2_NAME, BOT_BUILD_TYPE, BOT_NAME, initBotBuildProc);
 		}
 		this.Horizontal_Arrangement3_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT3_COPY_REPL_TYPE,
-					HORIZONTAL_ARRANGEMENT3_COPY_NAME, initHorizontalArrangement3CopyReplProc), result);
+					HORIZONTAL_ARRANGEMENT3_COPY_NAME, initHorizontalArrangement3CopyReplProc), resultConsumer);
 		} else {
 			addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT3_COPY_BUILD_TYPE,
 					HORIZONTAL_ARRANGEMENT3_COPY_NAME, initHorizontalArrangement3CopyBuildProc);
@@ -692,7 +693,7 @@ public class MapOffline extends Form implements Runnable {
 		this.Image2_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_COPY_NAME, IMAGE2_COPY_REPL_TYPE,
-					IMAGE2_COPY_NAME, initImage2CopyReplProc), result);
+					IMAGE2_COPY_NAME, initImage2CopyReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT3_COPY_NAME, IMAGE2_COPY_BUILD_TYPE, IMAGE2_COPY_NAME,
 					initImage2CopyBuildProc);
@@ -700,7 +701,7 @@ public class MapOffline extends Form implements Runnable {
 		this.trophybot = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_COPY_NAME, TROPHYBOT_REPL_TYPE,
-					TROPHYBOT_NAME, initTrophybotReplProc), result);
+					TROPHYBOT_NAME, initTrophybotReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT3_COPY_NAME, TROPHYBOT_BUILD_TYPE, TROPHYBOT_NAME,
 					initTrophybotBuildProc);
@@ -708,7 +709,7 @@ public class MapOffline extends Form implements Runnable {
 		this.Horizontal_Arrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE,
-					HORIZONTAL_ARRANGEMENT2_NAME, initHorizontalArrangement2ReplProc), result);
+					HORIZONTAL_ARRANGEMENT2_NAME, initHorizontalArrangement2ReplProc), resultConsumer);
 		} else {
 			addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_BUILD_TYPE, HORIZONTAL_ARRANGEMENT2_NAME,
 					initHorizontalArrangement2BuildProc);
@@ -716,42 +717,42 @@ public class MapOffline extends Form implements Runnable {
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL1_REPL_TYPE, LABEL1_NAME,
-					initLabel1ReplProc), result);
+					initLabel1ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL1_BUILD_TYPE, LABEL1_NAME, initLabel1BuildProc);
 		}
 		this.Spinner1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, SPINNER1_REPL_TYPE, SPINNER1_NAME,
-					initSpinner1ReplProc), result);
+					initSpinner1ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SPINNER1_BUILD_TYPE, SPINNER1_NAME, initSpinner1BuildProc);
 		}
 		this.Label2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL2_REPL_TYPE, LABEL2_NAME,
-					initLabel2ReplProc), result);
+					initLabel2ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL2_BUILD_TYPE, LABEL2_NAME, initLabel2BuildProc);
 		}
 		this.Label3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_REPL_TYPE, LABEL3_NAME,
-					initLabel3ReplProc), result);
+					initLabel3ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, LABEL3_BUILD_TYPE, LABEL3_NAME, initLabel3BuildProc);
 		}
 		this.Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, SPACE1_REPL_TYPE, SPACE1_NAME,
-					initSpace1ReplProc), result);
+					initSpace1ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SPACE1_BUILD_TYPE, SPACE1_NAME, initSpace1BuildProc);
 		}
 		this.Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON1_REPL_TYPE, BUTTON1_NAME,
-					initButton1ReplProc), result);
+					initButton1ReplProc), resultConsumer);
 		} else {
 			addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON1_BUILD_TYPE, BUTTON1_NAME, initButton1BuildProc);
 		}
@@ -771,14 +772,14 @@ public class MapOffline extends Form implements Runnable {
 			// Tiny_DB1 has no designer properties. Boolean.FALSE takes the place of its init
 			// thunk, and the property pass in $define skips it.
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB1_REPL_TYPE, TINY_DB1_NAME, Boolean.FALSE),
-					result);
+					resultConsumer);
 		} else {
 			addToComponents(FORM_NAME, TINY_DB1_BUILD_TYPE, TINY_DB1_NAME, Boolean.FALSE);
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, CLOCK1_REPL_TYPE, CLOCK1_NAME, initClock1ReplProc),
-					result);
+					resultConsumer);
 		} else {
 			addToComponents(FORM_NAME, CLOCK1_BUILD_TYPE, CLOCK1_NAME, initClock1BuildProc);
 		}

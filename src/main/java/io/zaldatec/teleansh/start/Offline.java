@@ -2111,7 +2111,7 @@ public class Offline extends Form implements Runnable {
 	}
 
 	public final void run(CallContext context) {
-		Consumer result = context.consumer;
+		Consumer resultConsumer = context.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -2142,7 +2142,7 @@ public class Offline extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "redarena.png", Lit7);
 			runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "AppTheme.Light", Lit7);
 			runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Offline", Lit7);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit15), result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit20, Boolean.FALSE, Lit15), resultConsumer);
 		} else {
 			addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
 		}
@@ -2370,91 +2370,91 @@ public class Offline extends Form implements Runnable {
 		}
 		this.top = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, initTopReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, initTopReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit127, Lit123, initTopBuildProc);
 		}
 		this.pbox = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit128, Lit129, initPboxReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit128, Lit129, initPboxReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit123, Lit130, Lit129, initPboxBuildProc);
 		}
 		this.player = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit131, Lit99, initPlayerReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit131, Lit99, initPlayerReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit129, Lit138, Lit99, initPlayerBuildProc);
 		}
 		this.health = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit139, Lit57, initHealthReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit129, Lit139, Lit57, initHealthReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit129, Lit141, Lit57, initHealthBuildProc);
 		}
 		this.Space1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit142, Lit143, initSpace1ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit142, Lit143, initSpace1ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit123, Lit144, Lit143, initSpace1BuildProc);
 		}
 		this.mid = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit145, Lit146, initMidReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit145, Lit146, initMidReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit123, Lit147, Lit146, initMidBuildProc);
 		}
 		this.countdown = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit120, initCountdownReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit148, Lit120, initCountdownReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit146, Lit151, Lit120, initCountdownBuildProc);
 		}
 		this.timeleft = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit152, Lit119, initTimeleftReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit146, Lit152, Lit119, initTimeleftReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit146, Lit158, Lit119, initTimeleftBuildProc);
 		}
 		this.Space2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit159, Lit160, initSpace2ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit159, Lit160, initSpace2ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit123, Lit161, Lit160, initSpace2BuildProc);
 		}
 		this.obox = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit162, Lit163, initOboxReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit123, Lit162, Lit163, initOboxReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit123, Lit164, Lit163, initOboxBuildProc);
 		}
 		this.bot = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit100, initBotReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit165, Lit100, initBotReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit163, Lit166, Lit100, initBotBuildProc);
 		}
 		this.ohealth = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit167, Lit61, initOhealthReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit163, Lit167, Lit61, initOhealthReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit163, Lit168, Lit61, initOhealthBuildProc);
 		}
 		this.status = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit90, initStatusReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit169, Lit90, initStatusReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit172, Lit90, initStatusBuildProc);
 		}
 		this.arena = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit174, initArenaReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit173, Lit174, initArenaReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit175, Lit174, initArenaBuildProc);
 		}
 		this.Canvas1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit176, Lit106, initCanvas1ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit176, Lit106, initCanvas1ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit174, Lit180, Lit106, initCanvas1BuildProc);
 		}
@@ -2493,25 +2493,25 @@ public class Offline extends Form implements Runnable {
 		}
 		this.bullet1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit198, Lit252, initBullet1ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit198, Lit252, initBullet1ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit199, Lit252, initBullet1BuildProc);
 		}
 		this.bullet2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit200, Lit251, initBullet2ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit200, Lit251, initBullet2ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit201, Lit251, initBullet2BuildProc);
 		}
 		this.bullet3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit202, Lit408, initBullet3ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit202, Lit408, initBullet3ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit203, Lit408, initBullet3BuildProc);
 		}
 		this.car2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit204, Lit244, initCar2ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit204, Lit244, initCar2ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit210, Lit244, initCar2BuildProc);
 		}
@@ -2528,19 +2528,19 @@ public class Offline extends Form implements Runnable {
 		}
 		this.obullet = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit219, Lit394, initObulletReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit219, Lit394, initObulletReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit220, Lit394, initObulletBuildProc);
 		}
 		this.oblast = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit221, Lit506, initOblastReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit221, Lit506, initOblastReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit223, Lit506, initOblastBuildProc);
 		}
 		this.wall = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit224, Lit110, initWallReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit224, Lit110, initWallReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit228, Lit110, initWallBuildProc);
 		}
@@ -2557,7 +2557,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.plane1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit235, Lit154, initPlane1ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit235, Lit154, initPlane1ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit236, Lit154, initPlane1BuildProc);
 		}
@@ -2574,19 +2574,19 @@ public class Offline extends Form implements Runnable {
 		}
 		this.shield = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit242, Lit243, initShieldReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit242, Lit243, initShieldReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit246, Lit243, initShieldBuildProc);
 		}
 		this.oshield = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit247, Lit248, initOshieldReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit247, Lit248, initOshieldReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit249, Lit248, initOshieldBuildProc);
 		}
 		this.aid = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit250, Lit253, initAidReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit250, Lit253, initAidReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit255, Lit253, initAidBuildProc);
 		}
@@ -2603,7 +2603,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.war_plane_1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit263, Lit133, initWarPlane1ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit263, Lit133, initWarPlane1ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit264, Lit133, initWarPlane1BuildProc);
 		}
@@ -2620,7 +2620,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.car1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit270, Lit134, initCar1ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit270, Lit134, initCar1ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit272, Lit134, initCar1BuildProc);
 		}
@@ -2637,13 +2637,13 @@ public class Offline extends Form implements Runnable {
 		}
 		this.target = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit278, Lit186, initTargetReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit278, Lit186, initTargetReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit279, Lit186, initTargetBuildProc);
 		}
 		this.saw1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit280, Lit114, initSaw1ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit280, Lit114, initSaw1ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit283, Lit114, initSaw1BuildProc);
 		}
@@ -2671,7 +2671,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.saw1_copy = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit293, Lit117, initSaw1CopyReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit293, Lit117, initSaw1CopyReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit296, Lit117, initSaw1CopyBuildProc);
 		}
@@ -2699,14 +2699,14 @@ public class Offline extends Form implements Runnable {
 		}
 		this.explosion = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit305, Lit212, initExplosionReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit305, Lit212, initExplosionReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit306, Lit212, initExplosionBuildProc);
 		}
 		this.airdrop_effect = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit307, Lit239, initAirdropEffectReplProc),
-					result);
+					resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit308, Lit239, initAirdropEffectBuildProc);
 		}
@@ -2724,7 +2724,7 @@ public class Offline extends Form implements Runnable {
 		this.opponent_plane = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Lit106, Lit312, Lit156, initOpponentPlaneReplProc),
-					result);
+					resultConsumer);
 		} else {
 			addToComponents(Lit106, Lit313, Lit156, initOpponentPlaneBuildProc);
 		}
@@ -2741,55 +2741,55 @@ public class Offline extends Form implements Runnable {
 		}
 		this.controls = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit317, Lit318, initControlsReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit174, Lit317, Lit318, initControlsReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit174, Lit319, Lit318, initControlsBuildProc);
 		}
 		this.shotsrow = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit320, Lit321, initShotsrowReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit320, Lit321, initShotsrowReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit323, Lit321, initShotsrowBuildProc);
 		}
 		this.shotsicon = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit321, Lit324, Lit325, initShotsiconReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit321, Lit324, Lit325, initShotsiconReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit321, Lit326, Lit325, initShotsiconBuildProc);
 		}
 		this.shots = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit321, Lit327, Lit118, initShotsReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit321, Lit327, Lit118, initShotsReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit321, Lit328, Lit118, initShotsBuildProc);
 		}
 		this.Space3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit329, Lit330, initSpace3ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit329, Lit330, initSpace3ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit331, Lit330, initSpace3BuildProc);
 		}
 		this.defbox = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit332, Lit333, initDefboxReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit332, Lit333, initDefboxReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit334, Lit333, initDefboxBuildProc);
 		}
 		this.deficon = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit333, Lit335, Lit336, initDeficonReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit333, Lit335, Lit336, initDeficonReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit333, Lit337, Lit336, initDeficonBuildProc);
 		}
 		this.deftitle = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit333, Lit338, Lit339, initDeftitleReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit333, Lit338, Lit339, initDeftitleReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit333, Lit340, Lit339, initDeftitleBuildProc);
 		}
 		this.defence = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit341, Lit342, initDefenceReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit341, Lit342, initDefenceReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit344, Lit342, initDefenceBuildProc);
 		}
@@ -2806,7 +2806,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.defencebar = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit351, Lit348, initDefencebarReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit351, Lit348, initDefencebarReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit352, Lit348, initDefencebarBuildProc);
 		}
@@ -2823,7 +2823,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.shoot = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit357, Lit358, initShootReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit357, Lit358, initShootReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit359, Lit358, initShootBuildProc);
 		}
@@ -2840,14 +2840,14 @@ public class Offline extends Form implements Runnable {
 		}
 		this.Space4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit374, Lit375, initSpace4ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit374, Lit375, initSpace4ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit376, Lit375, initSpace4BuildProc);
 		}
 		this.airdropbutton = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit377, Lit378, initAirdropbuttonReplProc),
-					result);
+					resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit379, Lit378, initAirdropbuttonBuildProc);
 		}
@@ -2864,7 +2864,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.airdropbar = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit383, Lit381, initAirdropbarReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit383, Lit381, initAirdropbarReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit384, Lit381, initAirdropbarBuildProc);
 		}
@@ -2881,7 +2881,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.acce = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit388, Lit389, initAcceReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit318, Lit388, Lit389, initAcceReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit318, Lit390, Lit389, initAcceBuildProc);
 		}
@@ -2898,13 +2898,13 @@ public class Offline extends Form implements Runnable {
 		}
 		this.Tiny_DB1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit396, Lit93, Boolean.FALSE), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit396, Lit93, Boolean.FALSE), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit397, Lit93, Boolean.FALSE);
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit398, Lit399, initClock1ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit398, Lit399, initClock1ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit401, Lit399, initClock1BuildProc);
 		}
@@ -2921,7 +2921,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.b1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit433, Lit364, initB1ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit433, Lit364, initB1ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit435, Lit364, initB1BuildProc);
 		}
@@ -2938,7 +2938,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.b2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit440, Lit367, initB2ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit440, Lit367, initB2ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit441, Lit367, initB2BuildProc);
 		}
@@ -2955,7 +2955,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.animation = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit443, Lit411, initAnimationReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit443, Lit411, initAnimationReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit445, Lit411, initAnimationBuildProc);
 		}
@@ -2972,7 +2972,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.blast = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit455, Lit214, initBlastReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit455, Lit214, initBlastReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit456, Lit214, initBlastBuildProc);
 		}
@@ -2989,7 +2989,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.aidtime = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit458, Lit412, initAidtimeReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit458, Lit412, initAidtimeReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit460, Lit412, initAidtimeBuildProc);
 		}
@@ -3006,7 +3006,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.airfropblast = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit467, Lit241, initAirfropblastReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit467, Lit241, initAirfropblastReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit468, Lit241, initAirfropblastBuildProc);
 		}
@@ -3023,7 +3023,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.bounce = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit470, Lit231, initBounceReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit470, Lit231, initBounceReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit471, Lit231, initBounceBuildProc);
 		}
@@ -3040,7 +3040,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.Clock2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit477, Lit413, initClock2ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit477, Lit413, initClock2ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit478, Lit413, initClock2BuildProc);
 		}
@@ -3057,7 +3057,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.defence_span = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit489, Lit347, initDefenceSpanReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit489, Lit347, initDefenceSpanReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit491, Lit347, initDefenceSpanBuildProc);
 		}
@@ -3074,7 +3074,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.b3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit493, Lit370, initB3ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit493, Lit370, initB3ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit494, Lit370, initB3BuildProc);
 		}
@@ -3091,7 +3091,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.reloading = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit496, Lit373, initReloadingReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit496, Lit373, initReloadingReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit498, Lit373, initReloadingBuildProc);
 		}
@@ -3109,7 +3109,7 @@ public class Offline extends Form implements Runnable {
 		this.opponenteffects = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit500, Lit414, initOpponenteffectsReplProc),
-					result);
+					resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit501, Lit414, initOpponenteffectsBuildProc);
 		}
@@ -3126,7 +3126,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.stop = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit512, Lit395, initStopReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit512, Lit395, initStopReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit514, Lit395, initStopBuildProc);
 		}
@@ -3143,7 +3143,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.sec16 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit517, Lit415, initSec16ReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit517, Lit415, initSec16ReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit519, Lit415, initSec16BuildProc);
 		}
@@ -3160,7 +3160,7 @@ public class Offline extends Form implements Runnable {
 		}
 		this.music = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit528, Lit450, initMusicReplProc), result);
+			Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit528, Lit450, initMusicReplProc), resultConsumer);
 		} else {
 			addToComponents(Lit0, Lit532, Lit450, initMusicBuildProc);
 		}

@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
 	}
 
 	public final void run(CallContext context) {
-		Consumer result = context.consumer;
+		Consumer resultConsumer = context.consumer;
 		runtime.$instance.run();
 		this.$Stdebug$Mnform$St = Boolean.FALSE;
 		this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
@@ -210,14 +210,15 @@ public class Screen1 extends Form implements Runnable {
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, SPLASH_ICON, "redarena.png", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, THEME, "AppTheme.Light", TEXT_TYPE);
 			runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Screen1", TEXT_TYPE);
-			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), result);
+			Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE),
+					resultConsumer);
 		} else {
 			addToFormDoAfterCreation(new Promise(setFormPropertiesProc));
 		}
 		this.Play = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, PLAY_REPL_TYPE, PLAY_NAME, initPlayReplProc),
-					result);
+					resultConsumer);
 		} else {
 			addToComponents(FORM_NAME, PLAY_BUILD_TYPE, PLAY_NAME, initPlayBuildProc);
 		}
