@@ -18,7 +18,7 @@ public class result$frame extends ModuleBody
 {
   /**
    * Receiver for every instance call below. It must be set before any of those calls, or they fail
-   * with a NullPointerException. The static lambdaN cases in apply0 never read it.
+   * with a NullPointerException. The static thunk cases in apply0 never read it.
    */
   result $main;
 
@@ -396,7 +396,7 @@ public class result$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 17:
-	return result.lambda2() ;
+	return result.nullValue() ;
       case 18:
 	 $main.$define() ;
         return Values.empty;
@@ -405,99 +405,99 @@ public class result$frame extends ModuleBody
       case 20:
 	return $main.result$Initialize() ;
       case 21:
-	return result.lambda4() ;
+	return result.initVerticalArrangement1Repl() ;
       case 22:
-	return result.lambda5() ;
+	return result.initVerticalArrangement1Build() ;
       case 23:
-	return result.lambda6() ;
+	return result.initHorizontalArrangement1Repl() ;
       case 24:
-	return result.lambda7() ;
+	return result.initHorizontalArrangement1Build() ;
       case 25:
-	return result.lambda8() ;
+	return result.initImage1Repl() ;
       case 26:
-	return result.lambda9() ;
+	return result.initImage1Build() ;
       case 27:
-	return result.lambda10() ;
+	return result.initStatusRepl() ;
       case 28:
-	return result.lambda11() ;
+	return result.initStatusBuild() ;
       case 29:
-	return result.lambda12() ;
+	return result.initHorizontalArrangement2Repl() ;
       case 30:
-	return result.lambda13() ;
+	return result.initHorizontalArrangement2Build() ;
       case 31:
-	return result.lambda14() ;
+	return result.initVerticalArrangement2Repl() ;
       case 32:
-	return result.lambda15() ;
+	return result.initVerticalArrangement2Build() ;
       case 33:
-	return result.lambda16() ;
+	return result.initImage2Repl() ;
       case 34:
-	return result.lambda17() ;
+	return result.initImage2Build() ;
       case 35:
-	return result.lambda18() ;
+	return result.initLabel2CopyRepl() ;
       case 36:
-	return result.lambda19() ;
+	return result.initLabel2CopyBuild() ;
       case 37:
-	return result.lambda20() ;
+	return result.initCoinsRepl() ;
       case 38:
-	return result.lambda21() ;
+	return result.initCoinsBuild() ;
       case 39:
-	return result.lambda22() ;
+	return result.initVerticalArrangement2CopyRepl() ;
       case 40:
-	return result.lambda23() ;
+	return result.initVerticalArrangement2CopyBuild() ;
       case 41:
-	return result.lambda24() ;
+	return result.initImage2CopyRepl() ;
       case 42:
-	return result.lambda25() ;
+	return result.initImage2CopyBuild() ;
       case 43:
-	return result.lambda26() ;
+	return result.initLabel2Repl() ;
       case 44:
-	return result.lambda27() ;
+	return result.initLabel2Build() ;
       case 45:
-	return result.lambda28() ;
+	return result.initTrophyRepl() ;
       case 46:
-	return result.lambda29() ;
+	return result.initTrophyBuild() ;
       case 47:
-	return result.lambda30() ;
+	return result.initVerticalArrangement2CopyCopyRepl() ;
       case 48:
-	return result.lambda31() ;
+	return result.initVerticalArrangement2CopyCopyBuild() ;
       case 49:
-	return result.lambda32() ;
+	return result.initImage2CopyCopyRepl() ;
       case 50:
-	return result.lambda33() ;
+	return result.initImage2CopyCopyBuild() ;
       case 51:
-	return result.lambda34() ;
+	return result.initLabel2Copy1CopyRepl() ;
       case 52:
-	return result.lambda35() ;
+	return result.initLabel2Copy1CopyBuild() ;
       case 53:
-	return result.lambda36() ;
+	return result.initGemsRepl() ;
       case 54:
-	return result.lambda37() ;
+	return result.initGemsBuild() ;
       case 55:
-	return result.lambda38() ;
+	return result.initVerticalArrangement2CopyCopyCopyRepl() ;
       case 56:
-	return result.lambda39() ;
+	return result.initVerticalArrangement2CopyCopyCopyBuild() ;
       case 57:
-	return result.lambda40() ;
+	return result.initImage2CopyCopyCopyRepl() ;
       case 58:
-	return result.lambda41() ;
+	return result.initImage2CopyCopyCopyBuild() ;
       case 59:
-	return result.lambda42() ;
+	return result.initLabel2Copy1Repl() ;
       case 60:
-	return result.lambda43() ;
+	return result.initLabel2Copy1Build() ;
       case 61:
-	return result.lambda44() ;
+	return result.initFansRepl() ;
       case 62:
-	return result.lambda45() ;
+	return result.initFansBuild() ;
       case 63:
-	return result.lambda46() ;
+	return result.initButton1Repl() ;
       case 64:
-	return result.lambda47() ;
+	return result.initButton1Build() ;
       case 65:
 	return $main.Button1$Click() ;
       case 66:
-	return result.lambda48() ;
+	return result.initAdmobInterstitial1Repl() ;
       case 67:
-	return result.lambda49() ;
+	return result.initAdmobInterstitial1Build() ;
       case 69:
 	return $main.AdMob_Interstitial1$AdClosed() ;
       default:

@@ -59,53 +59,53 @@ public class result extends Form implements Runnable {
    * of the most recently built instance.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod verticalArrangement1Init2 = null;
-  static ModuleMethod horizontalArrangement1Init2 = null;
-  static ModuleMethod image1Init2 = null;
-  static ModuleMethod statusInit2 = null;
-  static ModuleMethod horizontalArrangement2Init2 = null;
-  static ModuleMethod verticalArrangement2Init2 = null;
-  static ModuleMethod image2Init2 = null;
-  static ModuleMethod label2CopyInit2 = null;
-  static ModuleMethod coinsInit2 = null;
-  static ModuleMethod verticalArrangement2CopyInit2 = null;
-  static ModuleMethod image2CopyInit2 = null;
-  static ModuleMethod label2Init2 = null;
-  static ModuleMethod trophyInit2 = null;
-  static ModuleMethod verticalArrangement2CopyCopyInit2 = null;
-  static ModuleMethod image2CopyCopyInit2 = null;
-  static ModuleMethod label2Copy1CopyInit2 = null;
-  static ModuleMethod gemsInit2 = null;
-  static ModuleMethod verticalArrangement2CopyCopyCopyInit2 = null;
-  static ModuleMethod image2CopyCopyCopyInit2 = null;
-  static ModuleMethod label2Copy1Init2 = null;
-  static ModuleMethod fansInit2 = null;
-  static ModuleMethod button1Init2 = null;
-  static ModuleMethod admobInterstitial1Init2 = null;
+  static ModuleMethod initVerticalArrangement1BuildProc = null;
+  static ModuleMethod initHorizontalArrangement1BuildProc = null;
+  static ModuleMethod initImage1BuildProc = null;
+  static ModuleMethod initStatusBuildProc = null;
+  static ModuleMethod initHorizontalArrangement2BuildProc = null;
+  static ModuleMethod initVerticalArrangement2BuildProc = null;
+  static ModuleMethod initImage2BuildProc = null;
+  static ModuleMethod initLabel2CopyBuildProc = null;
+  static ModuleMethod initCoinsBuildProc = null;
+  static ModuleMethod initVerticalArrangement2CopyBuildProc = null;
+  static ModuleMethod initImage2CopyBuildProc = null;
+  static ModuleMethod initLabel2BuildProc = null;
+  static ModuleMethod initTrophyBuildProc = null;
+  static ModuleMethod initVerticalArrangement2CopyCopyBuildProc = null;
+  static ModuleMethod initImage2CopyCopyBuildProc = null;
+  static ModuleMethod initLabel2Copy1CopyBuildProc = null;
+  static ModuleMethod initGemsBuildProc = null;
+  static ModuleMethod initVerticalArrangement2CopyCopyCopyBuildProc = null;
+  static ModuleMethod initImage2CopyCopyCopyBuildProc = null;
+  static ModuleMethod initLabel2Copy1BuildProc = null;
+  static ModuleMethod initFansBuildProc = null;
+  static ModuleMethod initButton1BuildProc = null;
+  static ModuleMethod initAdmobInterstitial1BuildProc = null;
   static ModuleMethod formPropertiesThunk = null;
-  static ModuleMethod verticalArrangement1Init = null;
-  static ModuleMethod horizontalArrangement1Init = null;
-  static ModuleMethod image1Init = null;
-  static ModuleMethod statusInit = null;
-  static ModuleMethod horizontalArrangement2Init = null;
-  static ModuleMethod verticalArrangement2Init = null;
-  static ModuleMethod image2Init = null;
-  static ModuleMethod label2CopyInit = null;
-  static ModuleMethod coinsInit = null;
-  static ModuleMethod verticalArrangement2CopyInit = null;
-  static ModuleMethod image2CopyInit = null;
-  static ModuleMethod label2Init = null;
-  static ModuleMethod trophyInit = null;
-  static ModuleMethod verticalArrangement2CopyCopyInit = null;
-  static ModuleMethod image2CopyCopyInit = null;
-  static ModuleMethod label2Copy1CopyInit = null;
-  static ModuleMethod gemsInit = null;
-  static ModuleMethod verticalArrangement2CopyCopyCopyInit = null;
-  static ModuleMethod image2CopyCopyCopyInit = null;
-  static ModuleMethod label2Copy1Init = null;
-  static ModuleMethod fansInit = null;
-  static ModuleMethod button1Init = null;
-  static ModuleMethod admobInterstitial1Init = null;
+  static ModuleMethod initVerticalArrangement1ReplProc = null;
+  static ModuleMethod initHorizontalArrangement1ReplProc = null;
+  static ModuleMethod initImage1ReplProc = null;
+  static ModuleMethod initStatusReplProc = null;
+  static ModuleMethod initHorizontalArrangement2ReplProc = null;
+  static ModuleMethod initVerticalArrangement2ReplProc = null;
+  static ModuleMethod initImage2ReplProc = null;
+  static ModuleMethod initLabel2CopyReplProc = null;
+  static ModuleMethod initCoinsReplProc = null;
+  static ModuleMethod initVerticalArrangement2CopyReplProc = null;
+  static ModuleMethod initImage2CopyReplProc = null;
+  static ModuleMethod initLabel2ReplProc = null;
+  static ModuleMethod initTrophyReplProc = null;
+  static ModuleMethod initVerticalArrangement2CopyCopyReplProc = null;
+  static ModuleMethod initImage2CopyCopyReplProc = null;
+  static ModuleMethod initLabel2Copy1CopyReplProc = null;
+  static ModuleMethod initGemsReplProc = null;
+  static ModuleMethod initVerticalArrangement2CopyCopyCopyReplProc = null;
+  static ModuleMethod initImage2CopyCopyCopyReplProc = null;
+  static ModuleMethod initLabel2Copy1ReplProc = null;
+  static ModuleMethod initFansReplProc = null;
+  static ModuleMethod initButton1ReplProc = null;
+  static ModuleMethod initAdmobInterstitial1ReplProc = null;
 
   /**
    * Null while run(CallContext) is declaring the screen, and set to the form once $define has
@@ -195,101 +195,101 @@ public class result extends Form implements Runnable {
 
   static final SimpleSymbol ADMOB_FAILED_TO_SHOW;
   static final PairWithPosition OPEN_SCREEN_FAILED_SITE;
-  static final FString ADMOB_INTERSTITIAL1_TYPE_2;
+  static final FString ADMOB_INTERSTITIAL1_BUILD_TYPE;
 
   static final SimpleSymbol AD_UNIT_ID;
-  static final FString ADMOB_INTERSTITIAL1_TYPE;
-  static final FString EXO_PLAYER1_TYPE_2;
-  static final FString EXO_PLAYER1_TYPE;
-  static final FString TINY_DB1_TYPE_2;
-  static final FString TINY_DB1_TYPE;
-  static final FString ANIMATION_UTILITIES1_TYPE_2;
+  static final FString ADMOB_INTERSTITIAL1_REPL_TYPE;
+  static final FString EXO_PLAYER1_BUILD_TYPE;
+  static final FString EXO_PLAYER1_REPL_TYPE;
+  static final FString TINY_DB1_BUILD_TYPE;
+  static final FString TINY_DB1_REPL_TYPE;
+  static final FString ANIMATION_UTILITIES1_BUILD_TYPE;
 
   static final SimpleSymbol ANIMATION_UTILITIES1;
-  static final FString ANIMATION_UTILITIES1_TYPE;
+  static final FString ANIMATION_UTILITIES1_REPL_TYPE;
 
   static final SimpleSymbol CLICK;
 
   static final SimpleSymbol BUTTON1_CLICK;
 
   static final SimpleSymbol SHOW_INTERSTITIAL_AD;
-  static final FString BUTTON1_TYPE_2;
+  static final FString BUTTON1_BUILD_TYPE;
   static final IntNum BUTTON1_BACKGROUND_COLOR;
 
   static final SimpleSymbol BUTTON1;
-  static final FString BUTTON1_TYPE;
-  static final FString FANS_TYPE_2;
-  static final FString FANS_TYPE;
-  static final FString LABEL2_COPY1_TYPE_2;
+  static final FString BUTTON1_REPL_TYPE;
+  static final FString FANS_BUILD_TYPE;
+  static final FString FANS_REPL_TYPE;
+  static final FString LABEL2_COPY1_BUILD_TYPE;
   static final IntNum LABEL2_COPY1_TEXT_COLOR;
 
   static final SimpleSymbol LABEL2_COPY1;
-  static final FString LABEL2_COPY1_TYPE;
-  static final FString IMAGE2_COPY_COPY_COPY_TYPE_2;
+  static final FString LABEL2_COPY1_REPL_TYPE;
+  static final FString IMAGE2_COPY_COPY_COPY_BUILD_TYPE;
 
   static final SimpleSymbol IMAGE2_COPY_COPY_COPY;
-  static final FString IMAGE2_COPY_COPY_COPY_TYPE;
-  static final FString VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE_2;
+  static final FString IMAGE2_COPY_COPY_COPY_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_BUILD_TYPE;
   static final IntNum VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_BACKGROUND_COLOR;
 
   static final SimpleSymbol VERTICAL_ARRANGEMENT2_COPY_COPY_COPY;
-  static final FString VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE;
-  static final FString GEMS_TYPE_2;
-  static final FString GEMS_TYPE;
-  static final FString LABEL2_COPY1_COPY_TYPE_2;
+  static final FString VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_REPL_TYPE;
+  static final FString GEMS_BUILD_TYPE;
+  static final FString GEMS_REPL_TYPE;
+  static final FString LABEL2_COPY1_COPY_BUILD_TYPE;
   static final IntNum LABEL2_COPY1_COPY_TEXT_COLOR;
 
   static final SimpleSymbol LABEL2_COPY1_COPY;
-  static final FString LABEL2_COPY1_COPY_TYPE;
-  static final FString IMAGE2_COPY_COPY_TYPE_2;
+  static final FString LABEL2_COPY1_COPY_REPL_TYPE;
+  static final FString IMAGE2_COPY_COPY_BUILD_TYPE;
 
   static final SimpleSymbol IMAGE2_COPY_COPY;
-  static final FString IMAGE2_COPY_COPY_TYPE;
-  static final FString VERTICAL_ARRANGEMENT2_COPY_COPY_TYPE_2;
+  static final FString IMAGE2_COPY_COPY_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT2_COPY_COPY_BUILD_TYPE;
   static final IntNum VERTICAL_ARRANGEMENT2_COPY_COPY_BACKGROUND_COLOR;
 
   static final SimpleSymbol VERTICAL_ARRANGEMENT2_COPY_COPY;
-  static final FString VERTICAL_ARRANGEMENT2_COPY_COPY_TYPE;
-  static final FString TROPHY_TYPE_2;
-  static final FString TROPHY_TYPE;
-  static final FString LABEL2_TYPE_2;
+  static final FString VERTICAL_ARRANGEMENT2_COPY_COPY_REPL_TYPE;
+  static final FString TROPHY_BUILD_TYPE;
+  static final FString TROPHY_REPL_TYPE;
+  static final FString LABEL2_BUILD_TYPE;
   static final IntNum LABEL2_TEXT_COLOR;
 
   static final SimpleSymbol LABEL2;
-  static final FString LABEL2_TYPE;
-  static final FString IMAGE2_COPY_TYPE_2;
+  static final FString LABEL2_REPL_TYPE;
+  static final FString IMAGE2_COPY_BUILD_TYPE;
 
   static final SimpleSymbol IMAGE2_COPY;
-  static final FString IMAGE2_COPY_TYPE;
-  static final FString VERTICAL_ARRANGEMENT2_COPY_TYPE_2;
+  static final FString IMAGE2_COPY_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT2_COPY_BUILD_TYPE;
   static final IntNum VERTICAL_ARRANGEMENT2_COPY_BACKGROUND_COLOR;
 
   static final SimpleSymbol VERTICAL_ARRANGEMENT2_COPY;
-  static final FString VERTICAL_ARRANGEMENT2_COPY_TYPE;
-  static final FString COINS_TYPE_2;
-  static final FString COINS_TYPE;
-  static final FString LABEL2_COPY_TYPE_2;
+  static final FString VERTICAL_ARRANGEMENT2_COPY_REPL_TYPE;
+  static final FString COINS_BUILD_TYPE;
+  static final FString COINS_REPL_TYPE;
+  static final FString LABEL2_COPY_BUILD_TYPE;
   static final IntNum LABEL2_COPY_TEXT_COLOR;
 
   static final SimpleSymbol LABEL2_COPY;
-  static final FString LABEL2_COPY_TYPE;
-  static final FString IMAGE2_TYPE_2;
+  static final FString LABEL2_COPY_REPL_TYPE;
+  static final FString IMAGE2_BUILD_TYPE;
   static final IntNum SIZE_64;
 
   static final SimpleSymbol IMAGE2;
-  static final FString IMAGE2_TYPE;
-  static final FString VERTICAL_ARRANGEMENT2_TYPE_2;
+  static final FString IMAGE2_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT2_BUILD_TYPE;
 
   static final SimpleSymbol IS_CARD;
   static final IntNum VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR;
 
   static final SimpleSymbol VERTICAL_ARRANGEMENT2;
-  static final FString VERTICAL_ARRANGEMENT2_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE_2;
+  static final FString VERTICAL_ARRANGEMENT2_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT2_BUILD_TYPE;
 
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
-  static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
-  static final FString STATUS_TYPE_2;
+  static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+  static final FString STATUS_BUILD_TYPE;
   static final IntNum STATUS_TEXT_COLOR;
 
   static final SimpleSymbol TEXT_COLOR;
@@ -298,18 +298,18 @@ public class result extends Form implements Runnable {
   static final SimpleSymbol FONT_SIZE;
 
   static final SimpleSymbol FONT_BOLD;
-  static final FString STATUS_TYPE;
-  static final FString IMAGE1_TYPE_2;
+  static final FString STATUS_REPL_TYPE;
+  static final FString IMAGE1_BUILD_TYPE;
 
   static final SimpleSymbol PICTURE;
-  static final FString IMAGE1_TYPE;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE_2;
+  static final FString IMAGE1_REPL_TYPE;
+  static final FString HORIZONTAL_ARRANGEMENT1_BUILD_TYPE;
   static final IntNum NEG_TWO;
   static final IntNum HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR;
 
   static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
-  static final FString HORIZONTAL_ARRANGEMENT1_TYPE;
-  static final FString VERTICAL_ARRANGEMENT1_TYPE_2;
+  static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_BUILD_TYPE;
   static final IntNum WIDTH_VALUE;
 
   static final SimpleSymbol WIDTH;
@@ -321,7 +321,7 @@ public class result extends Form implements Runnable {
   static final SimpleSymbol BACKGROUND_COLOR;
 
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
-  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
 
   static final SimpleSymbol INITIALIZE;
 
@@ -497,54 +497,54 @@ public class result extends Form implements Runnable {
     symbol = RESULT_INITIALIZE;
     // Arity 0 matches result$Initialize, which takes no arguments.
     result$Initialize = new ModuleMethod(frame, 20, symbol, 0);
-    verticalArrangement1Init = new ModuleMethod(frame, 21, null, 0);
-    verticalArrangement1Init2 = new ModuleMethod(frame, 22, null, 0);
-    horizontalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
-    horizontalArrangement1Init2 = new ModuleMethod(frame, 24, null, 0);
-    image1Init = new ModuleMethod(frame, 25, null, 0);
-    image1Init2 = new ModuleMethod(frame, 26, null, 0);
-    statusInit = new ModuleMethod(frame, 27, null, 0);
-    statusInit2 = new ModuleMethod(frame, 28, null, 0);
-    horizontalArrangement2Init = new ModuleMethod(frame, 29, null, 0);
-    horizontalArrangement2Init2 = new ModuleMethod(frame, 30, null, 0);
-    verticalArrangement2Init = new ModuleMethod(frame, 31, null, 0);
-    verticalArrangement2Init2 = new ModuleMethod(frame, 32, null, 0);
-    image2Init = new ModuleMethod(frame, 33, null, 0);
-    image2Init2 = new ModuleMethod(frame, 34, null, 0);
-    label2CopyInit = new ModuleMethod(frame, 35, null, 0);
-    label2CopyInit2 = new ModuleMethod(frame, 36, null, 0);
-    coinsInit = new ModuleMethod(frame, 37, null, 0);
-    coinsInit2 = new ModuleMethod(frame, 38, null, 0);
-    verticalArrangement2CopyInit = new ModuleMethod(frame, 39, null, 0);
-    verticalArrangement2CopyInit2 = new ModuleMethod(frame, 40, null, 0);
-    image2CopyInit = new ModuleMethod(frame, 41, null, 0);
-    image2CopyInit2 = new ModuleMethod(frame, 42, null, 0);
-    label2Init = new ModuleMethod(frame, 43, null, 0);
-    label2Init2 = new ModuleMethod(frame, 44, null, 0);
-    trophyInit = new ModuleMethod(frame, 45, null, 0);
-    trophyInit2 = new ModuleMethod(frame, 46, null, 0);
-    verticalArrangement2CopyCopyInit = new ModuleMethod(frame, 47, null, 0);
-    verticalArrangement2CopyCopyInit2 = new ModuleMethod(frame, 48, null, 0);
-    image2CopyCopyInit = new ModuleMethod(frame, 49, null, 0);
-    image2CopyCopyInit2 = new ModuleMethod(frame, 50, null, 0);
-    label2Copy1CopyInit = new ModuleMethod(frame, 51, null, 0);
-    label2Copy1CopyInit2 = new ModuleMethod(frame, 52, null, 0);
-    gemsInit = new ModuleMethod(frame, 53, null, 0);
-    gemsInit2 = new ModuleMethod(frame, 54, null, 0);
-    verticalArrangement2CopyCopyCopyInit = new ModuleMethod(frame, 55, null, 0);
-    verticalArrangement2CopyCopyCopyInit2 = new ModuleMethod(frame, 56, null, 0);
-    image2CopyCopyCopyInit = new ModuleMethod(frame, 57, null, 0);
-    image2CopyCopyCopyInit2 = new ModuleMethod(frame, 58, null, 0);
-    label2Copy1Init = new ModuleMethod(frame, 59, null, 0);
-    label2Copy1Init2 = new ModuleMethod(frame, 60, null, 0);
-    fansInit = new ModuleMethod(frame, 61, null, 0);
-    fansInit2 = new ModuleMethod(frame, 62, null, 0);
-    button1Init = new ModuleMethod(frame, 63, null, 0);
-    button1Init2 = new ModuleMethod(frame, 64, null, 0);
+    initVerticalArrangement1ReplProc = new ModuleMethod(frame, 21, null, 0);
+    initVerticalArrangement1BuildProc = new ModuleMethod(frame, 22, null, 0);
+    initHorizontalArrangement1ReplProc = new ModuleMethod(frame, 23, null, 0);
+    initHorizontalArrangement1BuildProc = new ModuleMethod(frame, 24, null, 0);
+    initImage1ReplProc = new ModuleMethod(frame, 25, null, 0);
+    initImage1BuildProc = new ModuleMethod(frame, 26, null, 0);
+    initStatusReplProc = new ModuleMethod(frame, 27, null, 0);
+    initStatusBuildProc = new ModuleMethod(frame, 28, null, 0);
+    initHorizontalArrangement2ReplProc = new ModuleMethod(frame, 29, null, 0);
+    initHorizontalArrangement2BuildProc = new ModuleMethod(frame, 30, null, 0);
+    initVerticalArrangement2ReplProc = new ModuleMethod(frame, 31, null, 0);
+    initVerticalArrangement2BuildProc = new ModuleMethod(frame, 32, null, 0);
+    initImage2ReplProc = new ModuleMethod(frame, 33, null, 0);
+    initImage2BuildProc = new ModuleMethod(frame, 34, null, 0);
+    initLabel2CopyReplProc = new ModuleMethod(frame, 35, null, 0);
+    initLabel2CopyBuildProc = new ModuleMethod(frame, 36, null, 0);
+    initCoinsReplProc = new ModuleMethod(frame, 37, null, 0);
+    initCoinsBuildProc = new ModuleMethod(frame, 38, null, 0);
+    initVerticalArrangement2CopyReplProc = new ModuleMethod(frame, 39, null, 0);
+    initVerticalArrangement2CopyBuildProc = new ModuleMethod(frame, 40, null, 0);
+    initImage2CopyReplProc = new ModuleMethod(frame, 41, null, 0);
+    initImage2CopyBuildProc = new ModuleMethod(frame, 42, null, 0);
+    initLabel2ReplProc = new ModuleMethod(frame, 43, null, 0);
+    initLabel2BuildProc = new ModuleMethod(frame, 44, null, 0);
+    initTrophyReplProc = new ModuleMethod(frame, 45, null, 0);
+    initTrophyBuildProc = new ModuleMethod(frame, 46, null, 0);
+    initVerticalArrangement2CopyCopyReplProc = new ModuleMethod(frame, 47, null, 0);
+    initVerticalArrangement2CopyCopyBuildProc = new ModuleMethod(frame, 48, null, 0);
+    initImage2CopyCopyReplProc = new ModuleMethod(frame, 49, null, 0);
+    initImage2CopyCopyBuildProc = new ModuleMethod(frame, 50, null, 0);
+    initLabel2Copy1CopyReplProc = new ModuleMethod(frame, 51, null, 0);
+    initLabel2Copy1CopyBuildProc = new ModuleMethod(frame, 52, null, 0);
+    initGemsReplProc = new ModuleMethod(frame, 53, null, 0);
+    initGemsBuildProc = new ModuleMethod(frame, 54, null, 0);
+    initVerticalArrangement2CopyCopyCopyReplProc = new ModuleMethod(frame, 55, null, 0);
+    initVerticalArrangement2CopyCopyCopyBuildProc = new ModuleMethod(frame, 56, null, 0);
+    initImage2CopyCopyCopyReplProc = new ModuleMethod(frame, 57, null, 0);
+    initImage2CopyCopyCopyBuildProc = new ModuleMethod(frame, 58, null, 0);
+    initLabel2Copy1ReplProc = new ModuleMethod(frame, 59, null, 0);
+    initLabel2Copy1BuildProc = new ModuleMethod(frame, 60, null, 0);
+    initFansReplProc = new ModuleMethod(frame, 61, null, 0);
+    initFansBuildProc = new ModuleMethod(frame, 62, null, 0);
+    initButton1ReplProc = new ModuleMethod(frame, 63, null, 0);
+    initButton1BuildProc = new ModuleMethod(frame, 64, null, 0);
     symbol = BUTTON1_CLICK;
     Button1$Click = new ModuleMethod(frame, 65, symbol, 0);
-    admobInterstitial1Init = new ModuleMethod(frame, 66, null, 0);
-    admobInterstitial1Init2 = new ModuleMethod(frame, 67, null, 0);
+    initAdmobInterstitial1ReplProc = new ModuleMethod(frame, 66, null, 0);
+    initAdmobInterstitial1BuildProc = new ModuleMethod(frame, 67, null, 0);
     symbol = ADMOB_FAILED_TO_SHOW;
     // 4097 gives one argument, the message AdFailedToShow receives. AdClosed below takes none.
     AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 68, symbol, 4097);
@@ -552,16 +552,16 @@ public class result extends Form implements Runnable {
     AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 69, symbol, 0);
   }
 
-  static Object lambda2()
+  static Object nullValue()
   {
     return null;
   }
 
   /**
-   * Sets the same properties as lambda5. The two bodies are duplicates, so an edit to only one of
-   * them makes them differ.
+   * Sets the same properties as initVerticalArrangement1Build. The two bodies are duplicates, so an
+   * edit to only one of them makes them differ.
    */
-  static Object lambda4()
+  static Object initVerticalArrangement1Repl()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -569,7 +569,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda5()
+  static Object initVerticalArrangement1Build()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, BACKGROUND_COLOR, VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR, NUMBER_TYPE);
@@ -577,7 +577,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, WIDTH_VALUE, NUMBER_TYPE);
   }
 
-  static Object lambda6()
+  static Object initHorizontalArrangement1Repl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -585,7 +585,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda7()
+  static Object initHorizontalArrangement1Build()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -593,7 +593,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1, WIDTH, NEG_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda8()
+  static Object initImage1Repl()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, HUNDRED, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, HUNDRED, NUMBER_TYPE);
@@ -602,14 +602,14 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "win.png", TEXT_TYPE);
   }
 
-  static Object lambda9()
+  static Object initImage1Build()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE1, HEIGHT, HUNDRED, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE1, WIDTH, HUNDRED, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "win.png", TEXT_TYPE);
   }
 
-  static Object lambda10()
+  static Object initStatusRepl()
   {
     runtime.setAndCoerceProperty$Ex(STATUS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(STATUS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -619,7 +619,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(STATUS, TEXT_COLOR, STATUS_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda11()
+  static Object initStatusBuild()
   {
     runtime.setAndCoerceProperty$Ex(STATUS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(STATUS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -627,7 +627,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(STATUS, TEXT_COLOR, STATUS_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda12()
+  static Object initHorizontalArrangement2Repl()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -635,7 +635,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda13()
+  static Object initHorizontalArrangement2Build()
   {
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -643,7 +643,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, NEG_TWO, NUMBER_TYPE);
   }
 
-  static Object lambda14()
+  static Object initVerticalArrangement2Repl()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -652,7 +652,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda15()
+  static Object initVerticalArrangement2Build()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -661,33 +661,33 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda16()
+  static Object initImage2Repl()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, SIZE_64, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, SIZE_64, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "coin.png", TEXT_TYPE);
   }
 
-  static Object lambda17()
+  static Object initImage2Build()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2, HEIGHT, SIZE_64, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2, WIDTH, SIZE_64, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2, PICTURE, "coin.png", TEXT_TYPE);
   }
 
-  static Object lambda18()
+  static Object initLabel2CopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_COPY, TEXT, "Coins", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_COPY, TEXT_COLOR, LABEL2_COPY_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda19()
+  static Object initLabel2CopyBuild()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_COPY, TEXT, "Coins", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_COPY, TEXT_COLOR, LABEL2_COPY_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda20()
+  static Object initCoinsRepl()
   {
     runtime.setAndCoerceProperty$Ex(COINS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COINS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -695,14 +695,14 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(COINS, TEXT, "0", TEXT_TYPE);
   }
 
-  static Object lambda21()
+  static Object initCoinsBuild()
   {
     runtime.setAndCoerceProperty$Ex(COINS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(COINS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(COINS, TEXT, "0", TEXT_TYPE);
   }
 
-  static Object lambda22()
+  static Object initVerticalArrangement2CopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -711,7 +711,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda23()
+  static Object initVerticalArrangement2CopyBuild()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -720,33 +720,33 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda24()
+  static Object initImage2CopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY, HEIGHT, SIZE_64, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY, WIDTH, SIZE_64, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_COPY, PICTURE, "t1.png", TEXT_TYPE);
   }
 
-  static Object lambda25()
+  static Object initImage2CopyBuild()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY, HEIGHT, SIZE_64, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY, WIDTH, SIZE_64, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_COPY, PICTURE, "t1.png", TEXT_TYPE);
   }
 
-  static Object lambda26()
+  static Object initLabel2Repl()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Trophy", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda27()
+  static Object initLabel2Build()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Trophy", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT_COLOR, LABEL2_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda28()
+  static Object initTrophyRepl()
   {
     runtime.setAndCoerceProperty$Ex(TROPHY, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TROPHY, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -754,14 +754,14 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(TROPHY, TEXT, "0", TEXT_TYPE);
   }
 
-  static Object lambda29()
+  static Object initTrophyBuild()
   {
     runtime.setAndCoerceProperty$Ex(TROPHY, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(TROPHY, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(TROPHY, TEXT, "0", TEXT_TYPE);
   }
 
-  static Object lambda30()
+  static Object initVerticalArrangement2CopyCopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -770,7 +770,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda31()
+  static Object initVerticalArrangement2CopyCopyBuild()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -779,33 +779,33 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda32()
+  static Object initImage2CopyCopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY, HEIGHT, SIZE_64, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY, WIDTH, SIZE_64, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY, PICTURE, "gem.png", TEXT_TYPE);
   }
 
-  static Object lambda33()
+  static Object initImage2CopyCopyBuild()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY, HEIGHT, SIZE_64, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY, WIDTH, SIZE_64, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY, PICTURE, "gem.png", TEXT_TYPE);
   }
 
-  static Object lambda34()
+  static Object initLabel2Copy1CopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_COPY1_COPY, TEXT, "Gems", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_COPY1_COPY, TEXT_COLOR, LABEL2_COPY1_COPY_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda35()
+  static Object initLabel2Copy1CopyBuild()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_COPY1_COPY, TEXT, "Gems", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_COPY1_COPY, TEXT_COLOR, LABEL2_COPY1_COPY_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda36()
+  static Object initGemsRepl()
   {
     runtime.setAndCoerceProperty$Ex(GEMS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(GEMS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -813,14 +813,14 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(GEMS, TEXT, "0", TEXT_TYPE);
   }
 
-  static Object lambda37()
+  static Object initGemsBuild()
   {
     runtime.setAndCoerceProperty$Ex(GEMS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(GEMS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(GEMS, TEXT, "0", TEXT_TYPE);
   }
 
-  static Object lambda38()
+  static Object initVerticalArrangement2CopyCopyCopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -829,7 +829,7 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda39()
+  static Object initVerticalArrangement2CopyCopyCopyBuild()
   {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, ALIGN_HORIZONTAL, THREE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, ALIGN_VERTICAL, TWO, NUMBER_TYPE);
@@ -838,33 +838,33 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, IS_CARD, Boolean.TRUE, BOOLEAN_TYPE);
   }
 
-  static Object lambda40()
+  static Object initImage2CopyCopyCopyRepl()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY_COPY, HEIGHT, SIZE_64, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY_COPY, WIDTH, SIZE_64, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY_COPY, PICTURE, "fans.png", TEXT_TYPE);
   }
 
-  static Object lambda41()
+  static Object initImage2CopyCopyCopyBuild()
   {
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY_COPY, HEIGHT, SIZE_64, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY_COPY, WIDTH, SIZE_64, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(IMAGE2_COPY_COPY_COPY, PICTURE, "fans.png", TEXT_TYPE);
   }
 
-  static Object lambda42()
+  static Object initLabel2Copy1Repl()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_COPY1, TEXT, "Fans", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_COPY1, TEXT_COLOR, LABEL2_COPY1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda43()
+  static Object initLabel2Copy1Build()
   {
     runtime.setAndCoerceProperty$Ex(LABEL2_COPY1, TEXT, "Fans", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2_COPY1, TEXT_COLOR, LABEL2_COPY1_TEXT_COLOR, NUMBER_TYPE);
   }
 
-  static Object lambda44()
+  static Object initFansRepl()
   {
     runtime.setAndCoerceProperty$Ex(FANS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FANS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
@@ -872,20 +872,20 @@ public class result extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FANS, TEXT, "0", TEXT_TYPE);
   }
 
-  static Object lambda45()
+  static Object initFansBuild()
   {
     runtime.setAndCoerceProperty$Ex(FANS, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(FANS, FONT_SIZE, FONT_SIZE_VALUE, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(FANS, TEXT, "0", TEXT_TYPE);
   }
 
-  static Object lambda46()
+  static Object initButton1Repl()
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "CONTINUE", TEXT_TYPE);
   }
 
-  static Object lambda47()
+  static Object initButton1Build()
   {
     runtime.setAndCoerceProperty$Ex(BUTTON1, BACKGROUND_COLOR, BUTTON1_BACKGROUND_COLOR, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "CONTINUE", TEXT_TYPE);
@@ -901,13 +901,13 @@ public class result extends Form implements Runnable {
     return runtime.callComponentMethod(ADMOB_INTERSTITIAL1, SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda48()
+  static Object initAdmobInterstitial1Repl()
   {
     // result$Initialize calls LoadAd on this component, and Button1's Click shows the ad.
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
 
-  static Object lambda49()
+  static Object initAdmobInterstitial1Build()
   {
     return runtime.setAndCoerceProperty$Ex(ADMOB_INTERSTITIAL1, AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", TEXT_TYPE);
   }
@@ -917,7 +917,7 @@ public class result extends Form implements Runnable {
    * give anyButton. An argument that is not a Symbol fails the cast, and the exception is rethrown
    * unchanged.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args)
+  public static SimpleSymbol appendSymbols(Object[] args)
   {
     try
     {
@@ -1272,136 +1272,136 @@ public class result extends Form implements Runnable {
     // by $define's creation loop.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, initVerticalArrangement1ReplProc), resultConsumer);
     } else {
       // The container argument names the parent, here the form itself through FORM_NAME.
-      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE_2, VERTICAL_ARRANGEMENT1, verticalArrangement1Init2);
+      addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_BUILD_TYPE, VERTICAL_ARRANGEMENT1, initVerticalArrangement1BuildProc);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_REPL_TYPE, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1ReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_TYPE_2, HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Init2);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT1_BUILD_TYPE, HORIZONTAL_ARRANGEMENT1, initHorizontalArrangement1BuildProc);
     }
     this.Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE, IMAGE1, image1Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, IMAGE1_REPL_TYPE, IMAGE1, initImage1ReplProc), resultConsumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_TYPE_2, IMAGE1, image1Init2);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, IMAGE1_BUILD_TYPE, IMAGE1, initImage1BuildProc);
     }
     this.status = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, STATUS_TYPE, STATUS, statusInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, STATUS_REPL_TYPE, STATUS, initStatusReplProc), resultConsumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT1, STATUS_TYPE_2, STATUS, statusInit2);
+      addToComponents(HORIZONTAL_ARRANGEMENT1, STATUS_BUILD_TYPE, STATUS, initStatusBuildProc);
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2ReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_2, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init2);
+      addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_BUILD_TYPE, HORIZONTAL_ARRANGEMENT2, initHorizontalArrangement2BuildProc);
     }
     this.Vertical_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2, verticalArrangement2Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2, initVerticalArrangement2ReplProc), resultConsumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_TYPE_2, VERTICAL_ARRANGEMENT2, verticalArrangement2Init2);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_BUILD_TYPE, VERTICAL_ARRANGEMENT2, initVerticalArrangement2BuildProc);
     }
     this.Image2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, IMAGE2_TYPE, IMAGE2, image2Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, IMAGE2_REPL_TYPE, IMAGE2, initImage2ReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, IMAGE2_TYPE_2, IMAGE2, image2Init2);
+      addToComponents(VERTICAL_ARRANGEMENT2, IMAGE2_BUILD_TYPE, IMAGE2, initImage2BuildProc);
     }
     this.Label2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL2_COPY_TYPE, LABEL2_COPY, label2CopyInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL2_COPY_REPL_TYPE, LABEL2_COPY, initLabel2CopyReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, LABEL2_COPY_TYPE_2, LABEL2_COPY, label2CopyInit2);
+      addToComponents(VERTICAL_ARRANGEMENT2, LABEL2_COPY_BUILD_TYPE, LABEL2_COPY, initLabel2CopyBuildProc);
     }
     this.coins = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, COINS_TYPE, COINS, coinsInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, COINS_REPL_TYPE, COINS, initCoinsReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, COINS_TYPE_2, COINS, coinsInit2);
+      addToComponents(VERTICAL_ARRANGEMENT2, COINS_BUILD_TYPE, COINS, initCoinsBuildProc);
     }
     this.Vertical_Arrangement2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_TYPE, VERTICAL_ARRANGEMENT2_COPY, verticalArrangement2CopyInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_REPL_TYPE, VERTICAL_ARRANGEMENT2_COPY, initVerticalArrangement2CopyReplProc), resultConsumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_TYPE_2, VERTICAL_ARRANGEMENT2_COPY, verticalArrangement2CopyInit2);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_BUILD_TYPE, VERTICAL_ARRANGEMENT2_COPY, initVerticalArrangement2CopyBuildProc);
     }
     this.Image2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY, IMAGE2_COPY_TYPE, IMAGE2_COPY, image2CopyInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY, IMAGE2_COPY_REPL_TYPE, IMAGE2_COPY, initImage2CopyReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_COPY, IMAGE2_COPY_TYPE_2, IMAGE2_COPY, image2CopyInit2);
+      addToComponents(VERTICAL_ARRANGEMENT2_COPY, IMAGE2_COPY_BUILD_TYPE, IMAGE2_COPY, initImage2CopyBuildProc);
     }
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY, LABEL2_TYPE, LABEL2, label2Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY, LABEL2_REPL_TYPE, LABEL2, initLabel2ReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_COPY, LABEL2_TYPE_2, LABEL2, label2Init2);
+      addToComponents(VERTICAL_ARRANGEMENT2_COPY, LABEL2_BUILD_TYPE, LABEL2, initLabel2BuildProc);
     }
     this.trophy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY, TROPHY_TYPE, TROPHY, trophyInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY, TROPHY_REPL_TYPE, TROPHY, initTrophyReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_COPY, TROPHY_TYPE_2, TROPHY, trophyInit2);
+      addToComponents(VERTICAL_ARRANGEMENT2_COPY, TROPHY_BUILD_TYPE, TROPHY, initTrophyBuildProc);
     }
     this.Vertical_Arrangement2_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_COPY_TYPE, VERTICAL_ARRANGEMENT2_COPY_COPY, verticalArrangement2CopyCopyInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_COPY_REPL_TYPE, VERTICAL_ARRANGEMENT2_COPY_COPY, initVerticalArrangement2CopyCopyReplProc), resultConsumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_COPY_TYPE_2, VERTICAL_ARRANGEMENT2_COPY_COPY, verticalArrangement2CopyCopyInit2);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_COPY_BUILD_TYPE, VERTICAL_ARRANGEMENT2_COPY_COPY, initVerticalArrangement2CopyCopyBuildProc);
     }
     this.Image2_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY, IMAGE2_COPY_COPY_TYPE, IMAGE2_COPY_COPY, image2CopyCopyInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY, IMAGE2_COPY_COPY_REPL_TYPE, IMAGE2_COPY_COPY, initImage2CopyCopyReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY, IMAGE2_COPY_COPY_TYPE_2, IMAGE2_COPY_COPY, image2CopyCopyInit2);
+      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY, IMAGE2_COPY_COPY_BUILD_TYPE, IMAGE2_COPY_COPY, initImage2CopyCopyBuildProc);
     }
     this.Label2_copy1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY, LABEL2_COPY1_COPY_TYPE, LABEL2_COPY1_COPY, label2Copy1CopyInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY, LABEL2_COPY1_COPY_REPL_TYPE, LABEL2_COPY1_COPY, initLabel2Copy1CopyReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY, LABEL2_COPY1_COPY_TYPE_2, LABEL2_COPY1_COPY, label2Copy1CopyInit2);
+      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY, LABEL2_COPY1_COPY_BUILD_TYPE, LABEL2_COPY1_COPY, initLabel2Copy1CopyBuildProc);
     }
     this.gems = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY, GEMS_TYPE, GEMS, gemsInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY, GEMS_REPL_TYPE, GEMS, initGemsReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY, GEMS_TYPE_2, GEMS, gemsInit2);
+      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY, GEMS_BUILD_TYPE, GEMS, initGemsBuildProc);
     }
     this.Vertical_Arrangement2_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE, VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, verticalArrangement2CopyCopyCopyInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_REPL_TYPE, VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, initVerticalArrangement2CopyCopyCopyReplProc), resultConsumer);
     } else {
-      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE_2, VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, verticalArrangement2CopyCopyCopyInit2);
+      addToComponents(HORIZONTAL_ARRANGEMENT2, VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_BUILD_TYPE, VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, initVerticalArrangement2CopyCopyCopyBuildProc);
     }
     this.Image2_copy_copy_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, IMAGE2_COPY_COPY_COPY_TYPE, IMAGE2_COPY_COPY_COPY, image2CopyCopyCopyInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, IMAGE2_COPY_COPY_COPY_REPL_TYPE, IMAGE2_COPY_COPY_COPY, initImage2CopyCopyCopyReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, IMAGE2_COPY_COPY_COPY_TYPE_2, IMAGE2_COPY_COPY_COPY, image2CopyCopyCopyInit2);
+      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, IMAGE2_COPY_COPY_COPY_BUILD_TYPE, IMAGE2_COPY_COPY_COPY, initImage2CopyCopyCopyBuildProc);
     }
     this.Label2_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, LABEL2_COPY1_TYPE, LABEL2_COPY1, label2Copy1Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, LABEL2_COPY1_REPL_TYPE, LABEL2_COPY1, initLabel2Copy1ReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, LABEL2_COPY1_TYPE_2, LABEL2_COPY1, label2Copy1Init2);
+      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, LABEL2_COPY1_BUILD_TYPE, LABEL2_COPY1, initLabel2Copy1BuildProc);
     }
     this.fans = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, FANS_TYPE, FANS, fansInit), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, FANS_REPL_TYPE, FANS, initFansReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, FANS_TYPE_2, FANS, fansInit2);
+      addToComponents(VERTICAL_ARRANGEMENT2_COPY_COPY_COPY, FANS_BUILD_TYPE, FANS, initFansBuildProc);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE, BUTTON1, button1Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON1_REPL_TYPE, BUTTON1, initButton1ReplProc), resultConsumer);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_TYPE_2, BUTTON1, button1Init2);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON1_BUILD_TYPE, BUTTON1, initButton1BuildProc);
     }
     // The handler binding name Button1$Click has to equal the component name and event joined by
     // "$". Otherwise lookupHandler will not find it.
@@ -1418,27 +1418,27 @@ public class result extends Form implements Runnable {
     this.Animation_Utilities1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Non-visible components are queued with Boolean.FALSE in place of a property thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ANIMATION_UTILITIES1_TYPE, ANIMATION_UTILITIES1, Boolean.FALSE), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ANIMATION_UTILITIES1_REPL_TYPE, ANIMATION_UTILITIES1, Boolean.FALSE), resultConsumer);
     } else {
-      addToComponents(FORM_NAME, ANIMATION_UTILITIES1_TYPE_2, ANIMATION_UTILITIES1, Boolean.FALSE);
+      addToComponents(FORM_NAME, ANIMATION_UTILITIES1_BUILD_TYPE, ANIMATION_UTILITIES1, Boolean.FALSE);
     }
     this.Tiny_DB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB1_TYPE, TINY_DB1, Boolean.FALSE), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, TINY_DB1_REPL_TYPE, TINY_DB1, Boolean.FALSE), resultConsumer);
     } else {
-      addToComponents(FORM_NAME, TINY_DB1_TYPE_2, TINY_DB1, Boolean.FALSE);
+      addToComponents(FORM_NAME, TINY_DB1_BUILD_TYPE, TINY_DB1, Boolean.FALSE);
     }
     this.ExoPlayer1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, EXO_PLAYER1_TYPE, EXO_PLAYER1, Boolean.FALSE), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, EXO_PLAYER1_REPL_TYPE, EXO_PLAYER1, Boolean.FALSE), resultConsumer);
     } else {
-      addToComponents(FORM_NAME, EXO_PLAYER1_TYPE_2, EXO_PLAYER1, Boolean.FALSE);
+      addToComponents(FORM_NAME, EXO_PLAYER1_BUILD_TYPE, EXO_PLAYER1, Boolean.FALSE);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_TYPE, ADMOB_INTERSTITIAL1, admobInterstitial1Init), resultConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, ADMOB_INTERSTITIAL1_REPL_TYPE, ADMOB_INTERSTITIAL1, initAdmobInterstitial1ReplProc), resultConsumer);
     } else {
-      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_TYPE_2, ADMOB_INTERSTITIAL1, admobInterstitial1Init2);
+      addToComponents(FORM_NAME, ADMOB_INTERSTITIAL1_BUILD_TYPE, ADMOB_INTERSTITIAL1, initAdmobInterstitial1BuildProc);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ADMOB_FAILED_TO_SHOW, AdMob_Interstitial1$AdFailedToShow);
@@ -1584,20 +1584,20 @@ public class result extends Form implements Runnable {
       AD_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdFailedToShow").readResolve();
       ADMOB_FAILED_TO_SHOW = (SimpleSymbol) new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow").readResolve();
       OPEN_SCREEN_FAILED_SITE = PairWithPosition.make(TEXT_TYPE, LList.Empty, "/tmp/1592035001951_0.4730235880771321-0/youngandroidproject/../src/io/zaldatec/teleansh/start/result.yail", 1273934);
-      ADMOB_INTERSTITIAL1_TYPE_2 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      ADMOB_INTERSTITIAL1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       AD_UNIT_ID = (SimpleSymbol) new SimpleSymbol("AdUnitID").readResolve();
-      ADMOB_INTERSTITIAL1_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-      EXO_PLAYER1_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
-      EXO_PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
-      TINY_DB1_TYPE_2 = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINY_DB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
-      ANIMATION_UTILITIES1_TYPE_2 = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+      ADMOB_INTERSTITIAL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+      EXO_PLAYER1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
+      EXO_PLAYER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidExoPlayer");
+      TINY_DB1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINY_DB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      ANIMATION_UTILITIES1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
       ANIMATION_UTILITIES1 = (SimpleSymbol) new SimpleSymbol("Animation_Utilities1").readResolve();
-      ANIMATION_UTILITIES1_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
+      ANIMATION_UTILITIES1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.MakeroidAnimationUtilities");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
       SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
-      BUTTON1_TYPE_2 = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       // IntNum.make(int[]) reads the words as one two's-complement number, low word first. The
       // zero second word keeps the result positive, so the first word's bits count as unsigned.
       // Example: {-1, 0} gives 4294967295, not -1.
@@ -1605,81 +1605,81 @@ public class result extends Form implements Runnable {
       colorWords[0] = -16738680;
       BUTTON1_BACKGROUND_COLOR = IntNum.make(colorWords);
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-      FANS_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-      FANS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL2_COPY1_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      FANS_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      FANS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_COPY1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       colorWords = new int[2];
       colorWords[0] = -1;
       LABEL2_COPY1_TEXT_COLOR = IntNum.make(colorWords);
       LABEL2_COPY1 = (SimpleSymbol) new SimpleSymbol("Label2_copy1").readResolve();
-      LABEL2_COPY1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE2_COPY_COPY_COPY_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL2_COPY1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE2_COPY_COPY_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE2_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Image2_copy_copy_copy").readResolve();
-      IMAGE2_COPY_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE2_COPY_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       colorWords = new int[2];
       colorWords[0] = -6543440;
       VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_BACKGROUND_COLOR = IntNum.make(colorWords);
       VERTICAL_ARRANGEMENT2_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy_copy_copy").readResolve();
-      VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      GEMS_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-      GEMS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL2_COPY1_COPY_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      GEMS_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      GEMS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_COPY1_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       colorWords = new int[2];
       colorWords[0] = -1;
       LABEL2_COPY1_COPY_TEXT_COLOR = IntNum.make(colorWords);
       LABEL2_COPY1_COPY = (SimpleSymbol) new SimpleSymbol("Label2_copy1_copy").readResolve();
-      LABEL2_COPY1_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE2_COPY_COPY_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL2_COPY1_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE2_COPY_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE2_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Image2_copy_copy").readResolve();
-      IMAGE2_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      VERTICAL_ARRANGEMENT2_COPY_COPY_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE2_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT2_COPY_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       colorWords = new int[2];
       colorWords[0] = -16537101;
       VERTICAL_ARRANGEMENT2_COPY_COPY_BACKGROUND_COLOR = IntNum.make(colorWords);
       VERTICAL_ARRANGEMENT2_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy_copy").readResolve();
-      VERTICAL_ARRANGEMENT2_COPY_COPY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      TROPHY_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-      TROPHY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL2_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT2_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      TROPHY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      TROPHY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       colorWords = new int[2];
       colorWords[0] = -1;
       LABEL2_TEXT_COLOR = IntNum.make(colorWords);
       LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE2_COPY_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE2_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE2_COPY = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
-      IMAGE2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      VERTICAL_ARRANGEMENT2_COPY_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT2_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       colorWords = new int[2];
       colorWords[0] = -769226;
       VERTICAL_ARRANGEMENT2_COPY_BACKGROUND_COLOR = IntNum.make(colorWords);
       VERTICAL_ARRANGEMENT2_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy").readResolve();
-      VERTICAL_ARRANGEMENT2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      COINS_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
-      COINS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      LABEL2_COPY_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      COINS_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      COINS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL2_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       colorWords = new int[2];
       colorWords[0] = -1;
       LABEL2_COPY_TEXT_COLOR = IntNum.make(colorWords);
       LABEL2_COPY = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
-      LABEL2_COPY_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE2_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+      LABEL2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE2_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       SIZE_64 = IntNum.make(64);
       IMAGE2 = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-      IMAGE2_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      VERTICAL_ARRANGEMENT2_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      IMAGE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      VERTICAL_ARRANGEMENT2_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
       colorWords = new int[2];
       colorWords[0] = -81913;
       VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(colorWords);
       VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
-      VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      HORIZONTAL_ARRANGEMENT2_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT2_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
-      HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      STATUS_TYPE_2 = new FString("com.google.appinventor.components.runtime.Label");
+      HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      STATUS_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       colorWords = new int[2];
       colorWords[0] = -1;
       STATUS_TEXT_COLOR = IntNum.make(colorWords);
@@ -1687,16 +1687,16 @@ public class result extends Form implements Runnable {
       FONT_SIZE_VALUE = IntNum.make(20);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      STATUS_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      IMAGE1_TYPE_2 = new FString("com.google.appinventor.components.runtime.Image");
+      STATUS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      IMAGE1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
-      HORIZONTAL_ARRANGEMENT1_TYPE_2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+      HORIZONTAL_ARRANGEMENT1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       NEG_TWO = IntNum.make(-2);
       HORIZONTAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(16777215);
       HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
-      HORIZONTAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      VERTICAL_ARRANGEMENT1_TYPE_2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VERTICAL_ARRANGEMENT1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       WIDTH_VALUE = IntNum.make(-1090);
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HEIGHT_VALUE = IntNum.make(-1090);
@@ -1706,7 +1706,7 @@ public class result extends Form implements Runnable {
       VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(colorWords);
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
-      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       RESULT_INITIALIZE = (SimpleSymbol) new SimpleSymbol("result$Initialize").readResolve();
       // Each site list holds the argument types of one runtime call, with source positions for
