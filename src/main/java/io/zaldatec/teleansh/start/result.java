@@ -326,7 +326,7 @@ public class result extends Form implements Runnable {
   static final SimpleSymbol INITIALIZE;
 
   static final SimpleSymbol RESULT_INITIALIZE;
-  static final PairWithPosition RESULT_INITIALIZE_SITE;
+  static final PairWithPosition FANS_STORE_SITE;
 
   static final SimpleSymbol NUMBER_TYPE;
   static final PairWithPosition FANS_ADD_SITE;
@@ -452,41 +452,27 @@ public class result extends Form implements Runnable {
     // unused.
     result$frame frame = new result$frame();
     frame.$main = this;
-    SimpleSymbol symbol = GET_SIMPLE_NAME;
     // The last argument packs the arity as (max << 12) | min. 4097 = (1 << 12) | 1 means exactly
     // one argument.
-    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
-    symbol = ANDROID_LOG_FORM;
-    android$Mnlog$Mnform = new ModuleMethod(frame, 2, symbol, 4097);
-    symbol = ADD_TO_FORM_ENVIRONMENT;
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, GET_SIMPLE_NAME, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, ANDROID_LOG_FORM, 4097);
     // 8194 = (2 << 12) | 2 means exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symbol, 8194);
-    symbol = LOOKUP_IN_FORM_ENVIRONMENT;
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = (2 << 12) | 1 means one or two arguments, matching the two lookupInFormEnvironment
     // overloads.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol, 8193);
-    symbol = IS_BOUND_IN_FORM_ENVIRONMENT;
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symbol, 4097);
-    symbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symbol, 8194);
-    symbol = ADD_TO_EVENTS;
-    add$Mnto$Mnevents = new ModuleMethod(frame, 8, symbol, 8194);
-    symbol = ADD_TO_COMPONENTS;
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, ADD_TO_EVENTS, 8194);
     // 16388 = (4 << 12) | 4 means exactly four arguments: container, type, name and init thunk.
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symbol, 16388);
-    symbol = ADD_TO_GLOBAL_VARS;
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symbol, 8194);
-    symbol = ADD_TO_FORM_DO_AFTER_CREATION;
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symbol, 4097);
-    symbol = SEND_ERROR;
-    send$Mnerror = new ModuleMethod(frame, 12, symbol, 4097);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, SEND_ERROR, 4097);
     process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    symbol = DISPATCH_EVENT;
-    dispatchEvent = new ModuleMethod(frame, 14, symbol, 16388);
-    symbol = DISPATCH_GENERIC_EVENT;
-    dispatchGenericEvent = new ModuleMethod(frame, 15, symbol, 16388);
-    symbol = LOOKUP_HANDLER;
-    lookup$Mnhandler = new ModuleMethod(frame, 16, symbol, 8194);
+    dispatchEvent = new ModuleMethod(frame, 14, DISPATCH_EVENT, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, DISPATCH_GENERIC_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, LOOKUP_HANDLER, 8194);
     // This no-argument method becomes nullValueThunk, the value thunk $define registers for
     // *the-null-value*.
     ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
@@ -494,9 +480,8 @@ public class result extends Form implements Runnable {
     nullValueThunk = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-    symbol = RESULT_INITIALIZE;
     // Arity 0 matches result$Initialize, which takes no arguments.
-    result$Initialize = new ModuleMethod(frame, 20, symbol, 0);
+    result$Initialize = new ModuleMethod(frame, 20, RESULT_INITIALIZE, 0);
     initVerticalArrangement1ReplProc = new ModuleMethod(frame, 21, null, 0);
     initVerticalArrangement1BuildProc = new ModuleMethod(frame, 22, null, 0);
     initHorizontalArrangement1ReplProc = new ModuleMethod(frame, 23, null, 0);
@@ -541,15 +526,12 @@ public class result extends Form implements Runnable {
     initFansBuildProc = new ModuleMethod(frame, 62, null, 0);
     initButton1ReplProc = new ModuleMethod(frame, 63, null, 0);
     initButton1BuildProc = new ModuleMethod(frame, 64, null, 0);
-    symbol = BUTTON1_CLICK;
-    Button1$Click = new ModuleMethod(frame, 65, symbol, 0);
+    Button1$Click = new ModuleMethod(frame, 65, BUTTON1_CLICK, 0);
     initAdmobInterstitial1ReplProc = new ModuleMethod(frame, 66, null, 0);
     initAdmobInterstitial1BuildProc = new ModuleMethod(frame, 67, null, 0);
-    symbol = ADMOB_FAILED_TO_SHOW;
     // 4097 gives one argument, the message AdFailedToShow receives. AdClosed below takes none.
-    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 68, symbol, 4097);
-    symbol = ADMOB_CLOSED;
-    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 69, symbol, 0);
+    AdMob_Interstitial1$AdFailedToShow = new ModuleMethod(frame, 68, ADMOB_FAILED_TO_SHOW, 4097);
+    AdMob_Interstitial1$AdClosed = new ModuleMethod(frame, 69, ADMOB_CLOSED, 0);
   }
 
   static Object nullValue()
@@ -964,9 +946,9 @@ public class result extends Form implements Runnable {
       Pair eventPair;
       // Every (component . event) pair queued by addToEvents is registered for delegation. The
       // list is consed newest-first, so registration runs in reverse order of queuing.
-      for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr())
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr())
       {
-        eventPair = (Pair) events;
+        eventPair = (Pair) rest;
         Object eventInfo = eventPair.getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
@@ -1068,15 +1050,15 @@ public class result extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args)
   {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // If the registered name is no longer bound in this form, the delegation is removed so the
     // event is not routed here again.
-    if (isBoundInFormEnvironment(registeredObject))
+    if (isBoundInFormEnvironment(componentSymbol))
     {
       // The identity check drops events from a component object that no longer matches the one
       // bound under its name.
-      if (lookupInFormEnvironment(registeredObject) == componentObject)
+      if (lookupInFormEnvironment(componentSymbol) == componentObject)
       {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try
@@ -1130,13 +1112,8 @@ public class result extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] nameParts = new Object[4];
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // Example: a Button component and the Click event give the symbol any$Button$Click.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] { "any$", getSimpleName(componentObject), "$", eventName }));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     if (handler != Boolean.FALSE)
     {
@@ -1472,20 +1449,20 @@ public class result extends Form implements Runnable {
   @Override
   public void run()
   {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable error;
     try
     {
-      run(instance);
+      run(callContext);
       error = null;
     }
     catch (Throwable thrown)
     {
       error = thrown;
     }
-    ModuleBody.runCleanup(instance, error, consumer);
+    ModuleBody.runCleanup(callContext, error, consumer);
   }
 
   /**
@@ -1532,7 +1509,7 @@ public class result extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(FANS, TEXT, runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(HUNDRED, TWO_THOUSAND_FIVE_HUNDRED), RANDOM_INTEGER_SITE, "random integer"), TEXT_TYPE);
     // Fans are also read back from the label text before they are added. Example: a stored 300 and
     // a label of "1200" store 1500. This StoreValue call is the value the handler returns.
-    return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("fans", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("fans", ZERO), FANS_GET_SITE), runtime.get$Mnproperty.apply2(FANS, TEXT)), FANS_ADD_SITE, "+")), RESULT_INITIALIZE_SITE);
+    return runtime.callComponentMethod(TINY_DB1, STORE_VALUE, LList.list2("fans", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINY_DB1, GET_VALUE, LList.list2("fans", ZERO), FANS_GET_SITE), runtime.get$Mnproperty.apply2(FANS, TEXT)), FANS_ADD_SITE, "+")), FANS_STORE_SITE);
   }
 
   /**
@@ -1601,68 +1578,52 @@ public class result extends Form implements Runnable {
       // IntNum.make(int[]) reads the words as one two's-complement number, low word first. The
       // zero second word keeps the result positive, so the first word's bits count as unsigned.
       // Example: {-1, 0} gives 4294967295, not -1.
-      int[] colorWords = new int[2];
-      colorWords[0] = -16738680;
-      BUTTON1_BACKGROUND_COLOR = IntNum.make(colorWords);
+      BUTTON1_BACKGROUND_COLOR = IntNum.make(new int[] { -16738680, 0 });
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       FANS_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       FANS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_COPY1_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      colorWords = new int[2];
-      colorWords[0] = -1;
-      LABEL2_COPY1_TEXT_COLOR = IntNum.make(colorWords);
+      LABEL2_COPY1_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL2_COPY1 = (SimpleSymbol) new SimpleSymbol("Label2_copy1").readResolve();
       LABEL2_COPY1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE2_COPY_COPY_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE2_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Image2_copy_copy_copy").readResolve();
       IMAGE2_COPY_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      colorWords = new int[2];
-      colorWords[0] = -6543440;
-      VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_BACKGROUND_COLOR = IntNum.make(colorWords);
+      VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_BACKGROUND_COLOR = IntNum.make(new int[] { -6543440, 0 });
       VERTICAL_ARRANGEMENT2_COPY_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy_copy_copy").readResolve();
       VERTICAL_ARRANGEMENT2_COPY_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       GEMS_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       GEMS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_COPY1_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      colorWords = new int[2];
-      colorWords[0] = -1;
-      LABEL2_COPY1_COPY_TEXT_COLOR = IntNum.make(colorWords);
+      LABEL2_COPY1_COPY_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL2_COPY1_COPY = (SimpleSymbol) new SimpleSymbol("Label2_copy1_copy").readResolve();
       LABEL2_COPY1_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE2_COPY_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE2_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Image2_copy_copy").readResolve();
       IMAGE2_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       VERTICAL_ARRANGEMENT2_COPY_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      colorWords = new int[2];
-      colorWords[0] = -16537101;
-      VERTICAL_ARRANGEMENT2_COPY_COPY_BACKGROUND_COLOR = IntNum.make(colorWords);
+      VERTICAL_ARRANGEMENT2_COPY_COPY_BACKGROUND_COLOR = IntNum.make(new int[] { -16537101, 0 });
       VERTICAL_ARRANGEMENT2_COPY_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy_copy").readResolve();
       VERTICAL_ARRANGEMENT2_COPY_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       TROPHY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       TROPHY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      colorWords = new int[2];
-      colorWords[0] = -1;
-      LABEL2_TEXT_COLOR = IntNum.make(colorWords);
+      LABEL2_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE2_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       IMAGE2_COPY = (SimpleSymbol) new SimpleSymbol("Image2_copy").readResolve();
       IMAGE2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       VERTICAL_ARRANGEMENT2_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      colorWords = new int[2];
-      colorWords[0] = -769226;
-      VERTICAL_ARRANGEMENT2_COPY_BACKGROUND_COLOR = IntNum.make(colorWords);
+      VERTICAL_ARRANGEMENT2_COPY_BACKGROUND_COLOR = IntNum.make(new int[] { -769226, 0 });
       VERTICAL_ARRANGEMENT2_COPY = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2_copy").readResolve();
       VERTICAL_ARRANGEMENT2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       COINS_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       COINS_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       LABEL2_COPY_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      colorWords = new int[2];
-      colorWords[0] = -1;
-      LABEL2_COPY_TEXT_COLOR = IntNum.make(colorWords);
+      LABEL2_COPY_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       LABEL2_COPY = (SimpleSymbol) new SimpleSymbol("Label2_copy").readResolve();
       LABEL2_COPY_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
       IMAGE2_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Image");
@@ -1671,18 +1632,14 @@ public class result extends Form implements Runnable {
       IMAGE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
       VERTICAL_ARRANGEMENT2_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       IS_CARD = (SimpleSymbol) new SimpleSymbol("isCard").readResolve();
-      colorWords = new int[2];
-      colorWords[0] = -81913;
-      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(colorWords);
+      VERTICAL_ARRANGEMENT2_BACKGROUND_COLOR = IntNum.make(new int[] { -81913, 0 });
       VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement2").readResolve();
       VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       HORIZONTAL_ARRANGEMENT2_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
       HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       STATUS_BUILD_TYPE = new FString("com.google.appinventor.components.runtime.Label");
-      colorWords = new int[2];
-      colorWords[0] = -1;
-      STATUS_TEXT_COLOR = IntNum.make(colorWords);
+      STATUS_TEXT_COLOR = IntNum.make(new int[] { -1, 0 });
       TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       FONT_SIZE_VALUE = IntNum.make(20);
       FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
@@ -1701,9 +1658,7 @@ public class result extends Form implements Runnable {
       WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       HEIGHT_VALUE = IntNum.make(-1090);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      colorWords = new int[2];
-      colorWords[0] = -1562652721;
-      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(colorWords);
+      VERTICAL_ARRANGEMENT1_BACKGROUND_COLOR = IntNum.make(new int[] { -1562652721, 0 });
       BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Vertical_Arrangement1").readResolve();
       VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -1712,7 +1667,7 @@ public class result extends Form implements Runnable {
       // Each site list holds the argument types of one runtime call, with source positions for
       // error reports. This one is (text any), the argument types of the final fans StoreValue in
       // result$Initialize.
-      RESULT_INITIALIZE_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1592035001951_0.4730235880771321-0/youngandroidproject/../src/io/zaldatec/teleansh/start/result.yail", 120806), "/tmp/1592035001951_0.4730235880771321-0/youngandroidproject/../src/io/zaldatec/teleansh/start/result.yail", 120800);
+      FANS_STORE_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1592035001951_0.4730235880771321-0/youngandroidproject/../src/io/zaldatec/teleansh/start/result.yail", 120806), "/tmp/1592035001951_0.4730235880771321-0/youngandroidproject/../src/io/zaldatec/teleansh/start/result.yail", 120800);
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       FANS_ADD_SITE = PairWithPosition.make(NUMBER_TYPE, PairWithPosition.make(NUMBER_TYPE, LList.Empty, "/tmp/1592035001951_0.4730235880771321-0/youngandroidproject/../src/io/zaldatec/teleansh/start/result.yail", 120784), "/tmp/1592035001951_0.4730235880771321-0/youngandroidproject/../src/io/zaldatec/teleansh/start/result.yail", 120776);
       FANS_GET_SITE = PairWithPosition.make(TEXT_TYPE, PairWithPosition.make(ANY, LList.Empty, "/tmp/1592035001951_0.4730235880771321-0/youngandroidproject/../src/io/zaldatec/teleansh/start/result.yail", 120740), "/tmp/1592035001951_0.4730235880771321-0/youngandroidproject/../src/io/zaldatec/teleansh/start/result.yail", 120734);
@@ -1769,9 +1724,7 @@ public class result extends Form implements Runnable {
       ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       THREE = IntNum.make(3);
       ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      colorWords = new int[2];
-      colorWords[0] = -769226;
-      ACCENT_COLOR_VALUE = IntNum.make(colorWords);
+      ACCENT_COLOR_VALUE = IntNum.make(new int[] { -769226, 0 });
       ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
       // The name bound by $define to the value of nullValueThunk.
       NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
@@ -1808,12 +1761,7 @@ public class result extends Form implements Runnable {
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object }));
     form$Mnenvironment.put(name, object);
   }
 
@@ -1832,12 +1780,7 @@ public class result extends Form implements Runnable {
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    androidLogForm(Format.formatToString(0, new Object[] { "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object }));
     global$Mnvar$Mnenvironment.put(name, object);
   }
 
