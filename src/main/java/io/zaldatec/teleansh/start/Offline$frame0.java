@@ -23,21 +23,19 @@ public class Offline$frame0 extends ModuleBody {
      * unbound and raises an "Unbound Variable" runtime error before the form value is looked up.
      */
     Object notEqualLit154() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.component;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit153), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit154)), Offline.Lit155, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit154)), Offline.Lit155, "=");
     }
 
     Object notEqualLit156() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.component;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit153), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit156)), Offline.Lit157, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit156)), Offline.Lit157, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

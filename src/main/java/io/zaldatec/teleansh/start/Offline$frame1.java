@@ -15,17 +15,17 @@ import kawa.lib.strings;
  */
 public class Offline$frame1 extends ModuleBody {
     Object other;
-    final ModuleMethod delayedPairProc = new ModuleMethod(this, 5, null, 0);
-    final ModuleMethod equalityFirstProc = new ModuleMethod(this, 3, null, 0);
-    final ModuleMethod equalitySecondProc = new ModuleMethod(this, 4, null, 0);
-    final ModuleMethod equalityThirdProc = new ModuleMethod(this, 6, null, 0);
+    final ModuleMethod processOrDelayedPairProc = new ModuleMethod(this, 5, null, 0);
+    final ModuleMethod equalsLit252Proc = new ModuleMethod(this, 3, null, 0);
+    final ModuleMethod equalsLit251Proc = new ModuleMethod(this, 4, null, 0);
+    final ModuleMethod equalsLit408Proc = new ModuleMethod(this, 6, null, 0);
 
     /**
      * Selectors 3 and 4 are passed as procedures, not as results, so the runtime decides when each
      * comparison runs. Here that is equalsLit252 first and equalsLit251 second.
      */
     Object processOrDelayedPair() throws Throwable {
-        return runtime.processOrDelayed$V(new Object[]{this.equalityFirstProc, this.equalitySecondProc});
+        return runtime.processOrDelayed$V(new Object[]{this.equalsLit252Proc, this.equalsLit251Proc});
     }
 
     /**
@@ -33,30 +33,27 @@ public class Offline$frame1 extends ModuleBody {
      * value is looked up or compared.
      */
     Object equalsLit252() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit252)), Offline.Lit406, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit252)), Offline.Lit406, "=");
     }
 
     Object equalsLit251() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit251)), Offline.Lit407, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit251)), Offline.Lit407, "=");
     }
 
     Object equalsLit408() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit408)), Offline.Lit409, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit408)), Offline.Lit409, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

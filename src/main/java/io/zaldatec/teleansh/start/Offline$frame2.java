@@ -15,12 +15,12 @@ import kawa.lib.strings;
  */
 public class Offline$frame2 extends ModuleBody {
     Object other;
-    final ModuleMethod delayedPairProc = new ModuleMethod(this, 9, null, 0);
-    final ModuleMethod notEqualThirdProc = new ModuleMethod(this, 10, null, 0);
-    final ModuleMethod equalsFirstProc = new ModuleMethod(this, 11, null, 0);
-    final ModuleMethod equalsSecondProc = new ModuleMethod(this, 12, null, 0);
-    final ModuleMethod notEqualFirstProc = new ModuleMethod(this, 7, null, 0);
-    final ModuleMethod notEqualSecondProc = new ModuleMethod(this, 8, null, 0);
+    final ModuleMethod processAndDelayedPairProc = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod notEqualLit133Proc = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod equalsLit134Proc = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod equalsLit244Proc = new ModuleMethod(this, 12, null, 0);
+    final ModuleMethod notEqualLit154Proc = new ModuleMethod(this, 7, null, 0);
+    final ModuleMethod notEqualLit156Proc = new ModuleMethod(this, 8, null, 0);
 
     /**
      * Selectors 7 and 8 are handed over as uncalled procedures: notEqualLit154 first, then
@@ -28,7 +28,7 @@ public class Offline$frame2 extends ModuleBody {
      * method itself.
      */
     Object processAndDelayedPair() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{this.notEqualFirstProc, this.notEqualSecondProc});
+        return runtime.processAndDelayed$V(new Object[]{this.notEqualLit154Proc, this.notEqualLit156Proc});
     }
 
     /**
@@ -37,30 +37,27 @@ public class Offline$frame2 extends ModuleBody {
      * as a two-element list.
      */
     Object notEqualLit154() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit154)), Offline.Lit436, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit154)), Offline.Lit436, "=");
     }
 
     Object notEqualLit156() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit156)), Offline.Lit437, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit156)), Offline.Lit437, "=");
     }
 
     Object notEqualLit133() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit133)), Offline.Lit438, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit133)), Offline.Lit438, "=");
     }
 
     /**
@@ -68,21 +65,19 @@ public class Offline$frame2 extends ModuleBody {
      * is the same.
      */
     Object equalsLit134() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit134)), Offline.Lit446, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit134)), Offline.Lit446, "=");
     }
 
     Object equalsLit244() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit244)), Offline.Lit447, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit244)), Offline.Lit447, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

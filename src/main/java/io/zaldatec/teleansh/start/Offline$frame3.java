@@ -22,21 +22,19 @@ public class Offline$frame3 extends ModuleBody {
      * value is looked up.
      */
     Object equalsLit394() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit394)), Offline.Lit505, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit394)), Offline.Lit505, "=");
     }
 
     Object equalsLit506() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit506)), Offline.Lit507, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit506)), Offline.Lit507, "=");
     }
 
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {

@@ -30,57 +30,51 @@ public class Offline$frame4 extends ModuleBody {
      * as a two-element list.
      */
     Object equalsLit134() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit134)), Offline.Lit522, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit134)), Offline.Lit522, "=");
     }
 
     Object equalsLit244() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit244)), Offline.Lit523, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit244)), Offline.Lit523, "=");
     }
 
     Object equalsLit252() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit252)), Offline.Lit529, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit252)), Offline.Lit529, "=");
     }
 
     Object equalsLit251() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit251)), Offline.Lit530, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit251)), Offline.Lit530, "=");
     }
 
     Object equalsLit408() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit408)), Offline.Lit536, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit408)), Offline.Lit536, "=");
     }
 
     Object equalsLit394() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         Object obj = this.other;
         if (obj instanceof Package) {
             obj = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Offline.Lit405), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit394)), Offline.Lit537, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(obj, runtime.lookupInCurrentFormEnvironment(Offline.Lit394)), Offline.Lit537, "=");
     }
 
     /**

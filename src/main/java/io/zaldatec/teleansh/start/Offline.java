@@ -3900,7 +3900,7 @@ public class Offline extends Form implements Runnable {
 		closure.other = other;
 		runtime.setThisForm();
 		if (runtime.processOrDelayed$V(
-				new Object[] { closure.delayedPairProc, closure.equalityThirdProc }) != Boolean.FALSE) {
+				new Object[] { closure.processOrDelayedPairProc, closure.equalsLit408Proc }) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(closure.other, Lit62, Boolean.FALSE, Lit15);
 			runtime.setAndCoerceProperty$Ex(closure.other, Lit63, Lit44, Lit3);
 			runtime.callComponentMethod(Lit212, Lit187, LList.list2(runtime.get$Mnproperty.apply2(Lit244, Lit207),
@@ -3977,7 +3977,7 @@ public class Offline extends Form implements Runnable {
 		closure.other = other;
 		runtime.setThisForm();
 		if (runtime.processAndDelayed$V(
-				new Object[] { closure.delayedPairProc, closure.notEqualThirdProc }) != Boolean.FALSE) {
+				new Object[] { closure.processAndDelayedPairProc, closure.notEqualLit133Proc }) != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(closure.other, Lit115,
 					runtime.callYailPrimitive(AddOp.$Pl,
 							LList.list2(runtime.get$Mnproperty.apply2(closure.other, Lit115),
@@ -3985,7 +3985,7 @@ public class Offline extends Form implements Runnable {
 							Lit230, "+"),
 					Lit3);
 			if (runtime.processOrDelayed$V(
-					new Object[] { closure.equalsFirstProc, closure.equalsSecondProc }) != Boolean.FALSE) {
+					new Object[] { closure.equalsLit134Proc, closure.equalsLit244Proc }) != Boolean.FALSE) {
 				runtime.addGlobalVarToCurrentFormEnvironment(Lit64, closure.other);
 				runtime.addGlobalVarToCurrentFormEnvironment(Lit65,
 						runtime.get$Mnproperty.apply2(closure.other, Lit63));
