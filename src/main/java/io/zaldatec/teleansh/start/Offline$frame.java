@@ -13,8 +13,8 @@ import gnu.mapping.WrongType;
  * Procedure dispatcher for the Offline form. Every ModuleMethod created for this module carries a
  * numeric selector. Each applyN switch maps a selector to one body, and the matching matchN switch
  * accepts or rejects the call's arguments. A selector must appear in the match and apply switches
- * of one arity only, its declared argument count. Renumbering a case without changing where the
- * ModuleMethod was created sends calls to the wrong body.
+ * of the arities its declared argument count allows (30 takes one or two). Renumbering a case
+ * without changing where the ModuleMethod was created sends calls to the wrong body.
  */
 public class Offline$frame extends ModuleBody {
     /**
@@ -1446,8 +1446,7 @@ public class Offline$frame extends ModuleBody {
 	}
 
 	/**
-	 * One-argument acceptance. Most cases take any object. Selectors 30 and 32 require a Symbol,
-	 * and 39 requires an Offline instance.
+	 * One-argument acceptance. Most cases take any object. Selectors 30 and 32 require a Symbol.
 	 */
 	@Override
 	public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
@@ -1878,7 +1877,6 @@ public class Offline$frame extends ModuleBody {
 			ctx.value3 = arg3;
 			// The fourth argument passes match without any type test. Its conversion to Object[]
 			// happens only in apply4, where a wrong type surfaces as WrongType for argument 4.
-			if (!(true)) return -786428;
 			ctx.value4 = arg4;
 			ctx.proc = proc;
 			ctx.pc = 4;

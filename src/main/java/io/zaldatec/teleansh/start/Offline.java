@@ -2126,8 +2126,8 @@ public class Offline extends Form implements Runnable {
 		runtime.$instance.run();
 
 		// Every block below branches on the REPL flag. In the REPL the property, global, handler or
-		// component is applied at once through the runtime. Otherwise it is only queued on this form's
-		// lists, and $define carries it out later.
+		// component is applied at once through the runtime. Otherwise a handler is bound in the form
+		// environment at once, and the rest is queued on this form's lists for $define.
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
 			runtime.setAndCoerceProperty$Ex(Lit0, Lit2, Lit1, Lit3);
 			runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit4, Lit3);
@@ -4941,7 +4941,7 @@ public class Offline extends Form implements Runnable {
 	}
 
 	/**
-	 * Hides oblast.
+	 * Hides oblast and explosion.
 	 */
 	public Object blast$Timer() throws Throwable {
 		runtime.setThisForm();
@@ -5044,7 +5044,7 @@ public class Offline extends Form implements Runnable {
 	}
 
 	/**
-	 * Each second the time left drops and both bars refill.
+	 * Each second the time left drops, the player's two bars refill and so do the bot's two charges.
 	 */
 	public Object Clock2$Timer() throws Throwable {
 		runtime.setThisForm();
@@ -5515,9 +5515,9 @@ public class Offline extends Form implements Runnable {
 					// Boolean.FALSE as its parent.
 					Object componentObject = Invoke.make.apply2(componentType, componentContainer);
 					// Stores the new component in the instance field whose name equals the
-					// component symbol, such as Tiny_DB1 or war_plane_1. If a
-					// public component field is renamed without its symbol, both this assignment
-					// and the callInitialize lookup below break.
+					// component symbol, such as Tiny_DB1 or war_plane_1. If a public component
+					// field is renamed without its symbol, both this assignment and the
+					// callInitialize lookup below break.
 					SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
 					Symbol componentSymbol;
 					try {
