@@ -26,7 +26,7 @@ public class Phone {
 	final File dataDir;
 	final PrintStream out;
 	final ArrayList<Form> stack = new ArrayList<>();
-	final ArrayList<Runnable> later = new ArrayList<>();
+	final ArrayList<Runnable> pending = new ArrayList<>();
 	final ArrayList<Timed> timed = new ArrayList<>();
 	final ArrayList<String> alerts = new ArrayList<>();
 	Runnable adClosed;
@@ -69,7 +69,7 @@ public class Phone {
 	public void schedule(Timed t) { timed.add(t); }
 
 	/** Runs after the handler that is running now has returned. */
-	public void later(Runnable action) { later.add(action); }
+	public void later(Runnable action) { pending.add(action); }
 
 	public void open(String screen, Object startValue) {
 		Form from = Form.getActiveForm();
@@ -93,7 +93,7 @@ public class Phone {
 	/** Starts the app at a screen, as the launcher does. */
 	public void launch(String screen, Object startValue) {
 		start(screen, startValue, null);
-		runLater();
+		runPending();
 	}
 
 	void start(String screen, Object startValue, Form from) {
@@ -119,9 +119,9 @@ public class Phone {
 			front().onResume();
 	}
 
-	void runLater() {
-		while (!later.isEmpty())
-			later.remove(0).run();
+	void runPending() {
+		while (!pending.isEmpty())
+			pending.remove(0).run();
 	}
 
 	/** Carries out one typed command. */
@@ -167,7 +167,7 @@ public class Phone {
 		} catch (RuntimeException e) {
 			print("[phone] " + line.trim() + ": " + e.getMessage());
 		}
-		runLater();
+		runPending();
 	}
 
 	void back() {
@@ -194,7 +194,7 @@ public class Phone {
 				break;
 			now = Math.max(now, next.due());
 			next.fire();
-			runLater();
+			runPending();
 		}
 		now = end;
 	}
@@ -215,7 +215,7 @@ public class Phone {
 				if (Component.class.isAssignableFrom(field.getType()) && field.get(form) != null && field.get(form) != form)
 					names.put(field.get(form), field.getName());
 			} catch (IllegalAccessException e) {
-				// not a component field
+				// public fields are always readable
 			}
 		}
 		return names;

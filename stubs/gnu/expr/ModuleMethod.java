@@ -1,5 +1,5 @@
 // Stand-in for Kawa's gnu.expr.ModuleMethod: a procedure whose calls go to its module's
-// applyN method for its selector. The arity packs min | (max << 12); a negative max is variadic.
+// apply0..apply4 (applyN beyond four) for its selector. The arity packs min | (max << 12); a negative max is variadic.
 package gnu.expr;
 
 import gnu.mapping.Procedure;

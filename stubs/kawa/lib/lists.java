@@ -9,7 +9,7 @@ public class lists {
 	public static final Procedure car = nth(0, false), cdr = nth(1, true), cadr = nth(1, false), caddr = nth(2, false),
 			cadddr = nth(3, false);
 
-	/** The item at index, or with rest the list after index - 1 cdrs. */
+	/** The item at index, or with rest the list after index cdrs. */
 	static Procedure nth(int index, boolean rest) {
 		return new Procedure() {
 			public Object apply1(Object list) {

@@ -33,9 +33,9 @@ public class Scheme extends Language {
 	static Procedure compare(int kind) {
 		return new Procedure() {
 			public Object apply2(Object a, Object b) {
-				int c = AddOp.compare(a, b);
-				boolean r = kind == 0 ? c == 0 : kind == 1 ? c < 0 : kind == 2 ? c > 0 : kind == 3 ? c <= 0 : c >= 0;
-				return r ? Boolean.TRUE : Boolean.FALSE;
+				int order = AddOp.compare(a, b);
+				boolean holds = kind == 0 ? order == 0 : kind == 1 ? order < 0 : kind == 2 ? order > 0 : kind == 3 ? order <= 0 : order >= 0;
+				return holds ? Boolean.TRUE : Boolean.FALSE;
 			}
 		};
 	}

@@ -210,7 +210,7 @@ public class runtime extends ModuleBody {
 		String text = value instanceof CharSequence ? value.toString().trim() : "";
 		if (text.matches("[-+]?\\d+"))
 			return IntNum.make(Long.parseLong(text));
-		return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? (Object) Double.parseDouble(text) : FAIL;
+		return text.matches("[-+]?(\\d+\\.?\\d*|\\.\\d+)([eE][-+]?\\d+)?") ? Double.parseDouble(text) : FAIL;
 	}
 
 	static String text(Object value) {
@@ -235,7 +235,7 @@ public class runtime extends ModuleBody {
 			return (Boolean) value ? Boolean.TRUE : Boolean.FALSE;
 		if (value instanceof Integer || value instanceof Long || value instanceof Short)
 			return IntNum.make(((Number) value).longValue());
-		return value instanceof Float ? (Object) Double.parseDouble(value.toString()) : value;
+		return value instanceof Float ? Double.parseDouble(value.toString()) : value;
 	}
 
 	static boolean yailEqual(Object a, Object b) {
@@ -257,7 +257,7 @@ public class runtime extends ModuleBody {
 			Class<?>[] types = method.getParameterTypes();
 			Object[] javaArgs = new Object[args.length];
 			for (int i = 0; i < args.length; i++)
-				javaArgs[i] = java(args[i], types[i]);
+				javaArgs[i] = toJava(args[i], types[i]);
 			try {
 				return method.invoke(target, javaArgs);
 			} catch (InvocationTargetException e) {
@@ -270,7 +270,7 @@ public class runtime extends ModuleBody {
 				"Unknown method");
 	}
 
-	static Object java(Object value, Class<?> type) {
+	static Object toJava(Object value, Class<?> type) {
 		if (type == String.class)
 			return text(value);
 		if (!type.isPrimitive() || type == boolean.class)

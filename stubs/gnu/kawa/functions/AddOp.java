@@ -19,10 +19,10 @@ public class AddOp {
 		public Object applyN(Object[] args) {
 			if (args.length == 1)
 				return combine(IntNum.make(0), num(args[0]), -1);
-			Number rest = num(args[0]);
+			Number difference = num(args[0]);
 			for (int i = 1; i < args.length; i++)
-				rest = combine(rest, num(args[i]), -1);
-			return rest;
+				difference = combine(difference, num(args[i]), -1);
+			return difference;
 		}
 	};
 

@@ -11,7 +11,7 @@ public class MultiplyOp {
 			for (Object arg : args) {
 				Number n = AddOp.num(arg);
 				product = product instanceof IntNum && n instanceof IntNum ? IntNum.make(product.longValue() * n.longValue())
-						: (Number) (product.doubleValue() * n.doubleValue());
+						: product.doubleValue() * n.doubleValue();
 			}
 			return product;
 		}

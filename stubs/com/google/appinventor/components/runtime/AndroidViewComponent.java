@@ -6,7 +6,7 @@ import java.util.HashMap;
 
 public abstract class AndroidViewComponent implements Component {
 	protected final ComponentContainer container;
-	final HashMap<String, Object> looks = new HashMap<>();
+	final HashMap<String, Object> designerProperties = new HashMap<>();
 	boolean visible = true;
 
 	protected AndroidViewComponent(ComponentContainer container) {
@@ -20,21 +20,21 @@ public abstract class AndroidViewComponent implements Component {
 
 	public void Visible(boolean visible) { this.visible = visible; }
 
-	public int Width() { return (Integer) looks.getOrDefault("Width", -1); }
+	public int Width() { return (Integer) designerProperties.getOrDefault("Width", -1); }
 
-	public void Width(int width) { looks.put("Width", width); }
+	public void Width(int width) { designerProperties.put("Width", width); }
 
-	public int Height() { return (Integer) looks.getOrDefault("Height", -1); }
+	public int Height() { return (Integer) designerProperties.getOrDefault("Height", -1); }
 
-	public void Height(int height) { looks.put("Height", height); }
+	public void Height(int height) { designerProperties.put("Height", height); }
 
-	public void BackgroundColor(int color) { looks.put("BackgroundColor", color); }
+	public void BackgroundColor(int color) { designerProperties.put("BackgroundColor", color); }
 
-	public void FontBold(boolean bold) { looks.put("FontBold", bold); }
+	public void FontBold(boolean bold) { designerProperties.put("FontBold", bold); }
 
-	public void FontSize(float size) { looks.put("FontSize", size); }
+	public void FontSize(float size) { designerProperties.put("FontSize", size); }
 
-	public void TextColor(int color) { looks.put("TextColor", color); }
+	public void TextColor(int color) { designerProperties.put("TextColor", color); }
 
 	/** What a user sees of it on the text screen. */
 	public String $describe() { return ""; }

@@ -37,9 +37,9 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 		return false;
 	}
 
-	void inside(float x, float y) {
+	void requireOnCanvas(float x, float y) {
 		if (x < 0 || y < 0 || x > Width() || y > Height())
-			throw new IllegalArgumentException(ImageSprite.shown(real(x)) + "," + ImageSprite.shown(real(y)) + " is off the canvas ("
+			throw new IllegalArgumentException(ImageSprite.plainNumber(real(x)) + "," + ImageSprite.plainNumber(real(y)) + " is off the canvas ("
 					+ Width() + "x" + Height() + ")");
 	}
 
@@ -49,14 +49,14 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
 	public String $describe() { return (backgroundImage.isEmpty() ? "" : "BackgroundImage=" + backgroundImage + " ") + "Size=" + Width() + "x" + Height(); }
 
 	public void $touch(float x, float y) {
-		inside(x, y);
+		requireOnCanvas(x, y);
 		EventDispatcher.dispatchEvent(this, "Touched", real(x), real(y), onSprite(x, y));
 		EventDispatcher.dispatchEvent(this, "TouchUp", real(x), real(y));
 	}
 
 	public void $drag(float x1, float y1, float x2, float y2) {
-		inside(x1, y1);
-		inside(x2, y2);
+		requireOnCanvas(x1, y1);
+		requireOnCanvas(x2, y2);
 		float prevX = x1, prevY = y1;
 		for (int i = 1; i <= DRAG_STEPS; i++) {
 			float x = x1 + (x2 - x1) * i / DRAG_STEPS, y = y1 + (y2 - y1) * i / DRAG_STEPS;

@@ -13,7 +13,7 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
 	static Form activeForm;
 	public Object startValue;
 	final ArrayList<AndroidViewComponent> children = new ArrayList<>();
-	final HashMap<String, Object> looks = new HashMap<>();
+	final HashMap<String, Object> designerProperties = new HashMap<>();
 
 	public static Form getActiveForm() { return activeForm; }
 
@@ -64,41 +64,41 @@ public class Form implements Component, ComponentContainer, HandlesEventDispatch
 			RuntimeErrorAlert.alert(this, message, "Runtime Error", "End Application");
 	}
 
-	public String Title() { return String.valueOf(looks.getOrDefault("Title", "")); }
+	public String Title() { return String.valueOf(designerProperties.getOrDefault("Title", "")); }
 
-	public void Title(String title) { looks.put("Title", title); }
+	public void Title(String title) { designerProperties.put("Title", title); }
 
-	public void AccentColor(int color) { looks.put("AccentColor", color); }
+	public void AccentColor(int color) { designerProperties.put("AccentColor", color); }
 
-	public void AlignHorizontal(int align) { looks.put("AlignHorizontal", align); }
+	public void AlignHorizontal(int align) { designerProperties.put("AlignHorizontal", align); }
 
-	public void AlignVertical(int align) { looks.put("AlignVertical", align); }
+	public void AlignVertical(int align) { designerProperties.put("AlignVertical", align); }
 
-	public void AppId(String id) { looks.put("AppId", id); }
+	public void AppId(String id) { designerProperties.put("AppId", id); }
 
-	public void AppName(String name) { looks.put("AppName", name); }
+	public void AppName(String name) { designerProperties.put("AppName", name); }
 
-	public void BackgroundImage(String image) { looks.put("BackgroundImage", image); }
+	public void BackgroundImage(String image) { designerProperties.put("BackgroundImage", image); }
 
-	public String BackgroundImage() { return String.valueOf(looks.getOrDefault("BackgroundImage", "")); }
+	public String BackgroundImage() { return String.valueOf(designerProperties.getOrDefault("BackgroundImage", "")); }
 
-	public void BackgroundColor(int color) { looks.put("BackgroundColor", color); }
+	public void BackgroundColor(int color) { designerProperties.put("BackgroundColor", color); }
 
-	public void OpenScreenAnimation(String animation) { looks.put("OpenScreenAnimation", animation); }
+	public void OpenScreenAnimation(String animation) { designerProperties.put("OpenScreenAnimation", animation); }
 
-	public void CloseScreenAnimation(String animation) { looks.put("CloseScreenAnimation", animation); }
+	public void CloseScreenAnimation(String animation) { designerProperties.put("CloseScreenAnimation", animation); }
 
-	public void ReceiveSharedText(String kind) { looks.put("ReceiveSharedText", kind); }
+	public void ReceiveSharedText(String kind) { designerProperties.put("ReceiveSharedText", kind); }
 
-	public void ScreenOrientation(String orientation) { looks.put("ScreenOrientation", orientation); }
+	public void ScreenOrientation(String orientation) { designerProperties.put("ScreenOrientation", orientation); }
 
-	public void ShowOptionsMenu(boolean show) { looks.put("ShowOptionsMenu", show); }
+	public void ShowOptionsMenu(boolean show) { designerProperties.put("ShowOptionsMenu", show); }
 
-	public void ShowStatusBar(boolean show) { looks.put("ShowStatusBar", show); }
+	public void ShowStatusBar(boolean show) { designerProperties.put("ShowStatusBar", show); }
 
-	public void SplashIcon(String icon) { looks.put("SplashIcon", icon); }
+	public void SplashIcon(String icon) { designerProperties.put("SplashIcon", icon); }
 
-	public void Theme(String theme) { looks.put("Theme", theme); }
+	public void Theme(String theme) { designerProperties.put("Theme", theme); }
 
-	public void TitleVisible(boolean visible) { looks.put("TitleVisible", visible); }
+	public void TitleVisible(boolean visible) { designerProperties.put("TitleVisible", visible); }
 }

@@ -13,9 +13,9 @@ public abstract class HVArrangement extends AndroidViewComponent implements Comp
 
 	public List<AndroidViewComponent> $children() { return children; }
 
-	public void AlignHorizontal(int align) { looks.put("AlignHorizontal", align); }
+	public void AlignHorizontal(int align) { designerProperties.put("AlignHorizontal", align); }
 
-	public void AlignVertical(int align) { looks.put("AlignVertical", align); }
+	public void AlignVertical(int align) { designerProperties.put("AlignVertical", align); }
 
-	public void isCard(boolean card) { looks.put("isCard", card); }
+	public void isCard(boolean card) { designerProperties.put("isCard", card); }
 }

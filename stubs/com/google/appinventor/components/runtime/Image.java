@@ -10,7 +10,7 @@ public class Image extends AndroidViewComponent {
 
 	public void Picture(String picture) { this.picture = picture; }
 
-	public void ScalePictureToFit(boolean scale) { looks.put("ScalePictureToFit", scale); }
+	public void ScalePictureToFit(boolean scale) { designerProperties.put("ScalePictureToFit", scale); }
 
 	public String $describe() { return "Picture=" + picture; }
 }

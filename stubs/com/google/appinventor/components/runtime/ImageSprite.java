@@ -192,9 +192,9 @@ public class ImageSprite extends AndroidViewComponent implements Timed {
 	/** True when the point lies on it and it is shown. */
 	boolean covers(double px, double py) { return visible && px >= x && px <= x + Width() && py >= y && py <= y + Height(); }
 
-	static String shown(double v) { return v == Math.rint(v) ? Long.toString((long) v) : Double.toString(v); }
+	static String plainNumber(double v) { return v == Math.rint(v) ? Long.toString((long) v) : Double.toString(v); }
 
 	public String $describe() {
-		return "X=" + Math.round(x) + " Y=" + Math.round(y) + " Heading=" + Math.round(heading) + " Speed=" + shown(Canvas.real(speed)) + " Picture=" + picture;
+		return "X=" + Math.round(x) + " Y=" + Math.round(y) + " Heading=" + Math.round(heading) + " Speed=" + plainNumber(Canvas.real(speed)) + " Picture=" + picture;
 	}
 }

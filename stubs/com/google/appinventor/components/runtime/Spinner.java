@@ -17,11 +17,11 @@ public class Spinner extends AndroidViewComponent {
 
 	public void Selection(String selection) { index = java.util.Arrays.asList(items).indexOf(selection) + 1; }
 
-	public void ItemBackgroundColor(int color) { looks.put("ItemBackgroundColor", color); }
+	public void ItemBackgroundColor(int color) { designerProperties.put("ItemBackgroundColor", color); }
 
-	public void PromptItemColor(int color) { looks.put("PromptItemColor", color); }
+	public void PromptItemColor(int color) { designerProperties.put("PromptItemColor", color); }
 
-	public void SpinnerColor(int color) { looks.put("SpinnerColor", color); }
+	public void SpinnerColor(int color) { designerProperties.put("SpinnerColor", color); }
 
 	public String $describe() { return "Selection=\"" + Selection() + "\" (" + index + " of " + String.join(",", items) + ")"; }
 
